@@ -1,0 +1,39 @@
+package app.chapters
+
+import app.cache.CacheStore
+import app.cache.CachedFetcher
+import app.catalog.model.Podcast
+import app.remote.PodcastRemoteContent
+import app.repository.ContentRepository
+import app.result.Result
+import app.result.mapSuccess
+import app.service.TrackRemoteApi
+
+/**
+ * Fetches a single podcast and maps it to a [Podcast].
+ *
+ * The remote item is loaded through [CachedFetcher] with [cache]; items that are
+ * not [PodcastRemoteContent] are mapped to null.
+ */
+class PodcastUseCaseImpl(
+  private val repository: ContentRepository,
+  private val cache: CacheStore<PodcastRemoteContent>,
+) : TrackRemoteApi {
+  /**
+   * year is always set to 0, whatever the remote item holds.
+   */
+  override suspend fun fetchTrack(query: String): Result<Podcast> =
+    CachedFetcher.fetch(cache, query) {
+      // The safe cast turns a non-podcast item into null instead of throwing ClassCastException.
+      repository.fetchRemote(query).mapSuccess { remote -> remote as? PodcastRemoteContent }
+    }.mapSuccess { content ->
+      Podcast(
+        permalink = content.permalink,
+        name = content.name,
+        description = content.description,
+        web = content.web,
+        logo = content.logo,
+        year = 0,
+      )
+    }
+}

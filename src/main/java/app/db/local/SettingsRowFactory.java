@@ -1,0 +1,26 @@
+package app.db.local;
+
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsRowFactory extends Lambda implements Function7 {
+    public static final SettingsRowFactory settingsRowFactory = new SettingsRowFactory();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object j) {
+        // The last value may be any Number and is narrowed to long, so an Integer also works.
+        return invoke((String) obj, (String) obj2, (String) obj3, (Boolean) obj4, (Boolean) obj5, (Boolean) obj6, ((Number) j).longValue());
+    }
+
+    public LocalUser invoke(String str, String str2, String str3, Boolean bool, Boolean bool2, Boolean bool3, long j) {
+        // A null id throws here with the parameter name id.
+        Intrinsics.checkNotNullParameter(str, "id");
+        // str2 and str3 may stay null; a null flag throws while unboxing.
+        return new LocalUser(str, str2, str3, bool.booleanValue(), bool2.booleanValue(), bool3.booleanValue(), j);
+    }
+
+    public SettingsRowFactory() {
+        super(7);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di.modules2;
+
+import account.data.AccountListFetcherImpl;
+
+import app.chapter.ChapterRepository;
+import app.player.state.PlayerStateSource;
+import app.storage.RatingApi;
+
+import bm.p_2;
+
+import cm.j_2;
+import cm.l_2;
+import cm.w_2;
+
+public final class ExportViewModelFactory extends l_2 implements p_2 {
+   public static final ExportViewModelFactory INSTANCE = new ExportViewModelFactory();
+
+   public ExportViewModelFactory() {
+      super(2);
+   }
+
+   /**
+    * Builds an AccountListFetcherImpl. Unlike HomeViewModelFactory, it asks for PlayerStateSource
+    * rather than PlayerStateStore, so it depends on a separate binding.
+    */
+   @Override
+   public final Object p(Object receiver, Object parameters) {
+      jo.a_2 $this$factory = (jo.a_2)receiver;
+      go.a_2 it = (go.a_2)parameters;
+      j_2.f($this$factory, "$this$factory");
+      j_2.f(it, "it");
+      return new AccountListFetcherImpl((ChapterRepository)$this$factory.a(null, w_2.a(ChapterRepository.class), null), (PlayerStateSource)$this$factory.a(null, w_2.a(PlayerStateSource.class), null), (RatingApi)$this$factory.a(null, w_2.a(RatingApi.class), null));
+   }
+}

@@ -1,0 +1,33 @@
+package app.di5;
+
+import app.player.data.PlayNextFromQueueUseCase;
+import domain.PlaybackStateStore;
+import domain.Selection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import queue.QueueReader;
+
+/**
+ * Builds a PlayNextFromQueueUseCase bound to SkipNextUseCase. It takes the same three
+ * dependencies, in the same order, as SummaryPresenterFactory.
+ */
+public final class DetailPresenterFactory extends Lambda implements Function2 {
+    public static final DetailPresenterFactory INSTANCE = new DetailPresenterFactory();
+
+    public DetailPresenterFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        jo.a_2 factory = (jo.a_2) receiver;
+        go.a_2 parametersHolder = (go.a_2) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // All three lookups are unqualified and run left to right. Selection is itself built
+        // through FeatureModule's Selection binding.
+        return new PlayNextFromQueueUseCase((QueueReader) factory.a(null, Reflection.getOrCreateKotlinClass(QueueReader.class), null), (Selection) factory.a(null, Reflection.getOrCreateKotlinClass(Selection.class), null), (PlaybackStateStore) factory.a(null, Reflection.getOrCreateKotlinClass(PlaybackStateStore.class), null));
+    }
+}

@@ -1,0 +1,21 @@
+package app.discover.usecase;
+
+import app.discover.domain.BrowserRepository;
+import app.discover.model.Country;
+import app.discover.store.CountryStore;
+
+public final class FlowItemsAdapter implements BrowserRepository {
+
+    public final CountryStore store;
+
+    public FlowItemsAdapter(CountryStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.e_2<Country> observeItems() {
+        // This double cast is unchecked, so store.observe() must emit Country values, or consumers
+        // fail when they read an element.
+        return (kotlinx.coroutines.flow.e_2<Country>) (kotlinx.coroutines.flow.e_2) store.observe();
+    }
+}

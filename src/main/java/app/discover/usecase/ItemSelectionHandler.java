@@ -1,0 +1,42 @@
+package app.discover.usecase;
+
+import app.chapter.ChapterApi;
+import app.discover.domain.ItemSelectionListener;
+import app.discover.model.Country;
+import app.player.model.PlayerState;
+import app.player.model.Track;
+import app.player.state.PlayerStateStore;
+import rl.u_2;
+
+/**
+ * A selection is reported only while a track is present; otherwise it is silently ignored.
+ */
+public final class ItemSelectionHandler implements ItemSelectionListener {
+
+    public final PlayerStateStore stateSource;
+    public final ChapterApi tracker;
+
+    public ItemSelectionHandler(
+            PlayerStateStore stateSource,
+            ChapterApi tracker) {
+
+        this.stateSource = stateSource;
+        this.tracker = tracker;
+    }
+
+    /**
+     * Reports the selected country's code together with the id of the current track, if any.
+     */
+    @Override
+    public final u_2 onItemSelected(Country country) {
+        // The state is read once. A null state or a missing track means nothing is reported.
+        PlayerState state = (PlayerState) stateSource.getState().getValue();
+        if (state != null) {
+            Track track = state.track;
+            if (track != null) {
+                tracker.report(track.getId(), country.code);
+            }
+        }
+        return u_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.discover.usecase;
+
+import app.discover.domain.ChapterListProvider;
+import app.discover.domain.SessionSource;
+
+/**
+ * Only holds the chapter list provider it was given; it adds no behaviour of its own.
+ */
+public final class SessionProvider implements SessionSource {
+
+    public final ChapterListProvider delegate;
+
+    public SessionProvider(ChapterListProvider delegate) {
+        this.delegate = delegate;
+    }
+}

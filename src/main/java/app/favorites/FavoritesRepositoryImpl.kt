@@ -1,0 +1,107 @@
+package app.favorites
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.delete
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+
+import app.result2.NetworkError
+import app.result2.UnknownError
+import app.mapping.successAsResult
+import app.network.errors.HttpException
+import app.outcome.Result
+import app.outcome.Success
+import app.remote.RemoteContent
+import app.result.failureOf
+import app.sync.ItemsSyncApi
+import content.model.BaseContentResponse
+
+/**
+ * Add, read and remove all use the same relative path, so only the HTTP verb selects the action.
+ * Exceptions come back as failed Results instead of being thrown.
+ */
+internal class FavoritesRepositoryImpl(
+    private val client: HttpClient
+) : ItemsSyncApi<FavoritesRequest?> {
+
+    override suspend fun addToFavorites(
+        requestConfig: FavoritesRequest?
+    ): Result<List<RemoteContent>> {
+        // HttpException must be caught before the general Exception branch. Otherwise its status
+        // code and error body would be folded into an UnknownError.
+        val result: Result<BaseContentResponse> = try {
+            val response = client.post {
+                url("account/users/me/presets")
+                // The live=false query flag is added after the path has been set. The read in
+                // getFavorites sends neither this flag nor a body.
+                url {
+                    parameters.append("live", "false")
+                }
+                contentType(ContentType.Application.Json)
+                setBody(requestConfig)
+            }.body<BaseContentResponse>()
+            Success(response)
+        } catch (th: HttpException) {
+            failureOf(
+                NetworkError(
+                    code = th.httpStatus.value,
+                    httpError = th.response
+                )
+            )
+        } catch (th: Exception) {
+            failureOf(UnknownError(cause = th))
+        }
+        // This turns the response wrapper into the content list the interface returns.
+        return result.successAsResult()
+    }
+
+    override suspend fun getFavorites(): Result<List<RemoteContent>> {
+        val result: Result<BaseContentResponse> = try {
+            val response = client.get {
+                url("account/users/me/presets")
+            }.body<BaseContentResponse>()
+            Success(response)
+        } catch (th: HttpException) {
+            failureOf(
+                NetworkError(
+                    code = th.httpStatus.value,
+                    httpError = th.response
+                )
+            )
+        } catch (th: Exception) {
+            failureOf(UnknownError(th))
+        }
+        return result.successAsResult()
+    }
+
+    override suspend fun removeFromFavorites(
+        refreshConfig: FavoritesRequest?
+    ): Result<List<RemoteContent>> {
+        val result: Result<BaseContentResponse> = try {
+            val response = client.delete {
+                url("account/users/me/presets")
+                url {
+                    parameters.append("live", "false")
+                }
+                contentType(ContentType.Application.Json)
+                setBody(refreshConfig)
+            }.body<BaseContentResponse>()
+            Success(response)
+        } catch (th: HttpException) {
+            failureOf(
+                NetworkError(
+                    code = th.httpStatus.value,
+                    httpError = th.response
+                )
+            )
+        } catch (th: Exception) {
+            failureOf(UnknownError(cause = th))
+        }
+        return result.successAsResult()
+    }
+}

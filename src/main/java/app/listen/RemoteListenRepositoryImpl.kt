@@ -1,0 +1,84 @@
+package app.listen
+
+import app.http.segments
+import app.listen.domain.ChapterRepository
+import app.network.errors.HttpException
+import app.outcome.Result
+import app.outcome.Success
+import app.result.failure
+import app.result2.NetworkError
+import app.result2.UnknownError
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import progress.remote.ChapterProgressRequest
+import progress.remote.ChapterProgressResponse
+import progress.remote.PodcastChaptersProgressResponse
+
+class RemoteListenRepositoryImpl(
+    private val client: HttpClient,
+) : ChapterRepository {
+    override suspend fun updateChapterProgress(chapterId: String, request: ChapterProgressRequest): Result<ChapterProgressResponse> =
+        try {
+            Success(
+                client.put(BaseListenUrl) {
+                    url {
+                        // The chapter id is appended as a path segment after the base path.
+                        segments(chapterId)
+                        contentType(ContentType.Application.Json)
+                        setBody(request)
+                    }
+                }.body<ChapterProgressResponse>(),
+            )
+        } catch (e: HttpException) {
+            // HttpException is caught before Exception so HTTP failures keep their status code and
+            // server errors. Any other exception becomes UnknownError, so no method throws.
+            failure(NetworkError(e.status.value, e.errors))
+        } catch (e: Exception) {
+            failure(UnknownError(e))
+        }
+
+    override suspend fun getChapterProgress(chapterId: String): Result<ChapterProgressResponse> =
+        try {
+            Success(
+                client.get(BaseListenUrl) {
+                    url {
+                        segments(chapterId)
+                    }
+                }.body<ChapterProgressResponse>(),
+            )
+        } catch (e: HttpException) {
+            failure(NetworkError(e.status.value, e.errors))
+        } catch (e: Exception) {
+            failure(UnknownError(e))
+        }
+
+    override suspend fun getPodcastChaptersProgress(podcastId: String): Result<PodcastChaptersProgressResponse> =
+        try {
+            Success(
+                client.get(BaseListenUrl) {
+                    url {
+                        // A podcast id uses the same base path as a chapter id. Only the decoded
+                        // response type differs.
+                        segments(podcastId)
+                    }
+                }.body<PodcastChaptersProgressResponse>(),
+            )
+        } catch (e: HttpException) {
+            failure(NetworkError(e.status.value, e.errors))
+        } catch (e: Exception) {
+            failure(UnknownError(e))
+        }
+
+    private companion object {
+        /**
+         * This is a relative path, resolved against whatever base URL the client is configured
+         * with.
+         */
+        private const val BaseListenUrl = "Pillow/listen/v2/progress"
+    }
+}

@@ -1,0 +1,11 @@
+package app.metadata;
+
+/**
+ * Metadata of a playable item, identified by its permalink.
+ */
+public interface Metadata {
+    /**
+     * Implementations may return null here, and GameModeMetadata always does.
+     */
+    String getPermalink();
+}

@@ -1,0 +1,12 @@
+package app.playback.sync
+
+import app.playback.PlaybackPosition
+import progress.remote.ChapterProgressRequest
+
+private class PositionUpdateJob(private val plugin: PlaybackProgressSender, private val point: PlaybackPosition) {
+
+    suspend fun execute() = plugin.chapterRepository.updateProgress(
+        bookId = point.chapterId,
+        positionRequest = ChapterProgressRequest((point.positionMs / 1000).toInt())
+    )
+}

@@ -1,0 +1,22 @@
+package app.player.data;
+
+import repository.PlaybackRepository;
+
+import rl.u_2;
+
+import usecases.QueueStore;
+
+public final class ActionHandlerAdapter implements QueueStore {
+  public final PlaybackRepository repository;
+
+  public ActionHandlerAdapter(final PlaybackRepository repository) {
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object handleAction(final SearchCallback action) {
+    final Object result = repository.performAction(action);
+    // The suspension marker passes through. Any other result of performAction becomes u_2.a.
+    return result == vl.a_2.COROUTINE_SUSPENDED ? result : u_2.a;
+  }
+}

@@ -1,0 +1,21 @@
+package app.player.data;
+
+import commands.CommandSource;
+
+import repository.PlaybackRepository;
+
+/**
+ * Each command goes straight to the repository, and its result is returned unchanged.
+ */
+public final class PlayerCommandAdapter implements CommandSource {
+    public final PlaybackRepository repository;
+
+    public PlayerCommandAdapter(final PlaybackRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(final PlayerCommand command) {
+        return repository.resolve(command);
+    }
+}

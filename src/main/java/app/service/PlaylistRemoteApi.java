@@ -1,0 +1,14 @@
+package app.service;
+
+import app.catalog.model.Chapter;
+import app.result.Result;
+import ul.d_2;
+
+public interface PlaylistRemoteApi {
+
+    /**
+     * The return type is Object; the Result of Chapter is typed only on the continuation
+     * parameter.
+     */
+    Object fetchPlaylist(String playlistId, d_2<? super Result<Chapter>> continuation);
+}

@@ -1,0 +1,200 @@
+package auth.repository
+
+import app.auth.model.AuthRequest
+import app.auth.model.CodeSignInData
+import app.auth.model.CodeSignInResponse
+import app.auth.model.GuestTokenRequest
+import app.auth.model.PasswordResetRequest
+import app.auth.model.RefreshTokenRequest
+import app.auth.model.SignUpResponse
+import app.auth.model.TokenResponse
+import app.auth.model.UserCredentialsRequest
+import app.config.ApiConfig
+import app.network.errors.HttpException
+import app.result2.NetworkError
+import app.result2.UnknownError
+import app.result.failure
+import app.result.mapSuccess
+import app.result.model.Result
+import app.result.model.Success
+import auth.api.AuthApi
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.contentType
+
+/**
+ * Every call returns a Result instead of throwing. An HttpException becomes NetworkError with its
+ * code and details, and any other exception becomes UnknownError.
+ */
+internal class AuthRepositoryImpl(
+    private val client: HttpClient,
+    private val config: ApiConfig
+) : AuthApi {
+
+    override suspend fun refreshToken(refreshToken: String): Result<TokenResponse> =
+        try {
+            // Refresh runs when the stored token is no longer usable, so it must not pass through
+            // the plugin that would attach or refresh that token.
+            val response = client.post("Pillow/session/v2/session/refresh") {
+                contentType(ContentType.Application.Json)
+                setBody(
+                    RefreshTokenRequest(
+                        id = config.clientId,
+                        key = config.clientKey,
+                        token = refreshToken
+                    )
+                )
+                // Keeps the auth plugin from handling this request
+                attributes.put(Auth.AuthCircuitBreaker, Unit)
+            }
+
+            Success(response.body<TokenResponse>())
+        } catch (e: HttpException) {
+            failure(NetworkError(e.error.code, e.details))
+        } catch (e: Exception) {
+            failure(UnknownError(e))
+        }
+
+    /**
+     * Guest session: only the device serial and OS string identify the caller.
+     */
+    override suspend fun signIn(deviceSerial: String, androidVersionWithPrefix: String): Result<TokenResponse> =
+        invokeSessionCreate(
+            authRequest = GuestTokenRequest(
+                id = config.clientId,
+                key = config.clientKey,
+                di = deviceSerial,
+                os = androidVersionWithPrefix
+            )
+        )
+
+    override suspend fun resetPassword(email: String): Result<Unit> =
+        try {
+            val response = client.post("Pillow/user/v2/users/password/reset") {
+                contentType(ContentType.Application.Json)
+                setBody(
+                    PasswordResetRequest(
+                        id = config.clientId,
+                        key = config.clientKey,
+                        email = email
+                    )
+                )
+                // Keeps the auth plugin from handling this request
+                attributes.put(Auth.AuthCircuitBreaker, Unit)
+            }
+
+            // The content is read as Unit and discarded, so success means only that the call
+            // finished without an exception.
+            Success(response.body<Unit>())
+        } catch (e: HttpException) {
+            failure(NetworkError(e.error.code, e.details))
+        } catch (e: Exception) {
+            failure(UnknownError(e))
+        }
+
+    /**
+     * This only registers the account and returns SignUpResponse. signUpWithCallback instead sends
+     * the same credentials to session/create and returns tokens.
+     */
+    override suspend fun signUp(
+        deviceSerial: String,
+        androidVersionWithPrefix: String,
+        email: String,
+        password: String
+    ): Result<SignUpResponse> =
+        try {
+            val response = client.post("Pillow/user/v2/users/register") {
+                contentType(ContentType.Application.Json)
+                setBody(
+                    UserCredentialsRequest(
+                        id = config.clientId,
+                        key = config.clientKey,
+                        di = deviceSerial,
+                        os = androidVersionWithPrefix,
+                        mail = email,
+                        password = password
+                    )
+                )
+                // Keeps the auth plugin from handling this request
+                attributes.put(Auth.AuthCircuitBreaker, Unit)
+            }
+
+            Success(response.body<SignUpResponse>())
+        } catch (e: HttpException) {
+            failure(NetworkError(e.error.code, e.details))
+        } catch (e: Exception) {
+            failure(UnknownError(e))
+        }
+
+    override suspend fun signUpWithCallback(
+        deviceSerial: String,
+        androidVersionWithPrefix: String,
+        email: String,
+        password: String
+    ): Result<TokenResponse> =
+        invokeSessionCreate(
+            authRequest = UserCredentialsRequest(
+                id = config.clientId,
+                key = config.clientKey,
+                di = deviceSerial,
+                os = androidVersionWithPrefix,
+                mail = email,
+                password = password
+            )
+        )
+
+    override suspend fun getSignInCode(token: String): Result<CodeSignInData> =
+        try {
+            // No circuit breaker is set here: the caller's token is sent explicitly, and the auth
+            // plugin still sees this request.
+            val response = client.get("Pillow/session/v2/login_code") {
+                header(HttpHeaders.Authorization, "Bearer $token")
+            }
+            // The response is parsed as the envelope type and unwrapped to its data by mapSuccess
+            // after the try, so callers receive CodeSignInData.
+            Success(response.body<CodeSignInResponse>())
+        } catch (e: HttpException) {
+            failure(NetworkError(e.error.code, e.details))
+        } catch (e: Exception) {
+            failure(UnknownError(e))
+        }.mapSuccess { it.data }
+
+    override suspend fun logout(token: String): Result<Unit> =
+        try {
+            // Like getSignInCode, logout leaves the auth plugin active for this request.
+            val response = client.post("Pillow/session/v2/session/logout") {
+                header(HttpHeaders.Authorization, "Bearer $token")
+            }
+            Success(response.body<Unit>())
+        } catch (e: HttpException) {
+            failure(NetworkError(e.error.code, e.details))
+        } catch (e: Exception) {
+            failure(UnknownError(e))
+        }
+
+    /**
+     * Shared by guest sign-in and credential sign-up. Both post to the same endpoint and differ
+     * only in the request type.
+     */
+    private suspend fun invokeSessionCreate(authRequest: AuthRequest?): Result<TokenResponse> = try {
+        val response = client.post("Pillow/session/v2/session/create") {
+            contentType(ContentType.Application.Json)
+            setBody(authRequest)
+            // Keeps the auth plugin from handling this request
+            attributes.put(Auth.AuthCircuitBreaker, Unit)
+        }
+
+        Success(response.body<TokenResponse>())
+    } catch (e: HttpException) {
+        failure(NetworkError(e.error.code, e.details))
+    } catch (e: Exception) {
+        failure(UnknownError(e))
+    }
+}

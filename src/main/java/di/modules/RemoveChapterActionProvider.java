@@ -1,0 +1,39 @@
+package di.modules;
+
+import app.offline.RemoveChapterAction;
+
+import functions.DualHandler;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+import params.Parameters;
+
+import dao.ChapterDao;
+
+import scopes.Scope;
+
+import data.PlayerStateStore;
+
+/**
+ * Stateless handler; each call builds a new RemoveChapterAction.
+ */
+public final class RemoveChapterActionProvider extends Lambda implements DualHandler {
+    public static final RemoveChapterActionProvider INSTANCE = new RemoveChapterActionProvider();
+
+    public RemoveChapterActionProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object handle(Object factory, Object it) {
+        Scope scope = (Scope) factory;
+        Parameters parameters = (Parameters) it;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Argument order is PlayerStateStore then ChapterDao, matching the constructor; both are
+        // resolved by class with no qualifier.
+        return new RemoveChapterAction((PlayerStateStore) scope.get(null, Reflection.kClass(PlayerStateStore.class), null), (ChapterDao) scope.get(null, Reflection.kClass(ChapterDao.class), null));
+    }
+}

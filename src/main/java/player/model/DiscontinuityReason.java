@@ -1,0 +1,9 @@
+package player.model;
+
+/**
+ * Reordering these two constants changes their ordinal values.
+ */
+public enum DiscontinuityReason {
+    BehindLiveWindow,
+    Other,
+}

@@ -1,0 +1,31 @@
+package player.playback
+
+import androidx.media3.common.Player
+import kotlinx.coroutines.flow.collectLatest
+import player.model.PlaybackSpeeds
+
+class NextChapterTransitionCollector(private val handler: MediaPlaybackController) {
+    suspend fun collectNextChapterTransitions() {
+        // collectLatest cancels the handling of a state that is still suspended when a newer state
+        // arrives.
+        handler.queue.playerStates().collectLatest { state ->
+            handler.userPreferences?.apply {
+                mapOf(
+                    "Player.permalink" to (state.contentPermalink ?: ""),
+                    "Player.state" to state.playbackState.stateToLabel(),
+                    "Player.isPlaying" to state.isPlaying.toString(),
+                    "Player.isLoading" to state.isBuffering.toString(),
+                    "Player.isAd" to state.isAd.toString(),
+                    "Player.playbackSpeed" to PlaybackSpeeds.toSpeed(state.playbackSpeed).toString(),
+                )
+                // Analytics are sent for each state only when userPreferences is non-null.
+                sendAnalytics()
+            }
+            val type = state.contentPermalink?.permalinkType()
+            // A missing permalink gives a null type, so only podcasts in STATE_ENDED advance.
+            if (type == ContentType.PODCAST && state.playbackState == Player.STATE_ENDED) {
+                handler.playbackState.advanceToNextChapter()
+            }
+        }
+    }
+}
