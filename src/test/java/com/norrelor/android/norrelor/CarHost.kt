@@ -1,0 +1,41 @@
+package com.norrelor.android.norrelor
+
+import android.content.Context
+import app.image.loading.analyticsModule
+import app.image.loading.appModules
+import app.image.loading.bricService
+import app.image.loading.featureModules
+import app.image.loading.httpClientModule
+import app.image.loading.miniplayerModule
+import app.image.loading.norrelorUIModules
+import app.image.loading.serviceModules
+import app.image.loading.sharedModules
+import app.image.loading.viewModelModules
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.module.Module
+import org.koin.core.module.flatten
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Plays the car's media host: starts the program and prints what it shows. Run by the README's start command. */
+@RunWith(RobolectricTestRunner::class)
+class CarHost {
+    @Test
+    fun run() {
+        val app = RuntimeEnvironment.getApplication()
+        println("== Application: ${app.javaClass.name} (package ${app.packageName})")
+        println("Koin serves Context: ${GlobalContext.get().get<Context>().javaClass.simpleName}")
+        val modules = mapOf(
+            "miniplayerModule" to miniplayerModule, "bricService" to bricService,
+            "norrelorUIModules" to norrelorUIModules, "appModules" to appModules,
+            "featureModules" to featureModules, "httpClientModule" to httpClientModule,
+            "sharedModules" to sharedModules, "serviceModules" to serviceModules,
+            "viewModelModules" to viewModelModules, "analyticsModule" to analyticsModule,
+        )
+        modules.forEach { (name, module: Module) ->
+            println("$name: ${flatten(listOf(module)).sumOf { it.d.size }} definitions")
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Koin (io.insert-koin), which the code calls through a shrunk build: one definition.
+// Fields keep the names the decompiled callers read: a_5 scope qualifier, c qualifier, f secondary types.
+package org.koin.core.definition
+
+import org.koin.core.qualifier.Qualifier
+import kotlin.reflect.KClass
+
+class BeanDefinition<T>(
+    @JvmField val a_5: Qualifier,
+    @JvmField val primaryType: KClass<*>,
+    @JvmField val c: Qualifier?,
+    @JvmField val definition: Function2<*, *, T>,
+    @JvmField val kind: Int,
+) {
+    @JvmField
+    var f: List<KClass<*>> = emptyList()
+
+    fun hasType(type: KClass<*>): Boolean = primaryType == type || type in f
+
+    override fun toString(): String = "[${if (kind == SINGLETON) "Singleton" else "Factory"}: '${primaryType.java.name}'" +
+        (c?.let { ",qualifier:$it" } ?: "") + "]"
+
+    companion object {
+        const val SINGLETON = 1
+        const val FACTORY = 2
+    }
+}
+
+fun indexKey(clazz: KClass<*>, typeQualifier: Qualifier?, scopeQualifier: Qualifier): String =
+    "${clazz.java.name}:${typeQualifier?.value ?: ""}:$scopeQualifier"
