@@ -6,10 +6,9 @@ import org.koin.core.definition.indexKey
 import org.koin.core.instance.InstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.module.flatten
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.registry.ScopeRegistry
-import org.koin.core.scope.Scope
 import kotlin.reflect.KClass
 
 class Koin {
@@ -18,8 +17,9 @@ class Koin {
     private val eager = LinkedHashSet<InstanceFactory<*>>()
     var logging = false
 
-    val scope: Scope = Scope(this)
+    val scope: jo.a_2 = jo.a_2(this)
 
+    @Synchronized
     fun loadModules(modules: List<Module>) {
         for (module in flatten(modules)) {
             mappings.putAll(module.d)
@@ -30,20 +30,21 @@ class Koin {
     }
 
     fun createEagerInstances() {
-        val created = eager.toList()
-        eager.clear()
-        created.forEach { it.get(scope, ParametersHolder()) }
+        val created = synchronized(this) { eager.toList().also { eager.clear() } }
+        created.forEach { it.get(scope, go.a_2.of(null)) }
     }
 
+    @Synchronized
     internal fun factoryFor(clazz: KClass<*>, qualifier: Qualifier?): InstanceFactory<*>? =
         mappings[indexKey(clazz, qualifier, ScopeRegistry.rootScopeQualifier)]
 
+    @Synchronized
     internal fun factoriesOf(clazz: KClass<*>): List<InstanceFactory<*>> =
         factories.filter { it.a.hasType(clazz) }
 
-    inline fun <reified T : Any> get(qualifier: Qualifier? = null, noinline parameters: (() -> ParametersHolder)? = null): T =
+    inline fun <reified T : Any> get(qualifier: Qualifier? = null, noinline parameters: ParametersDefinition? = null): T =
         scope.get(qualifier, parameters)
 
-    inline fun <reified T : Any> getOrNull(qualifier: Qualifier? = null, noinline parameters: (() -> ParametersHolder)? = null): T? =
+    inline fun <reified T : Any> getOrNull(qualifier: Qualifier? = null, noinline parameters: ParametersDefinition? = null): T? =
         scope.getOrNull(qualifier, parameters)
 }

@@ -3,5 +3,7 @@ package org.koin.dsl
 
 import org.koin.core.module.Module
 
-fun module(createdAtStart: Boolean = false, moduleDeclaration: Module.() -> Unit): Module =
-    Module(createdAtStart).apply(moduleDeclaration)
+typealias ModuleDeclaration = Module.() -> Unit
+
+fun module(createdAtStart: Boolean = false, moduleDeclaration: ModuleDeclaration): Module =
+    fo.a_2(createdAtStart).apply(moduleDeclaration)

@@ -1,11 +1,11 @@
 // Stand-in for Koin (io.insert-koin), which the code calls through a shrunk build: one definition.
-// Fields keep the names the decompiled callers read: a_5 scope qualifier, c qualifier, f secondary types.
 package org.koin.core.definition
 
 import org.koin.core.qualifier.Qualifier
+import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
-class BeanDefinition<T>(
+open class BeanDefinition<T>(
     @JvmField val a_5: Qualifier,
     @JvmField val primaryType: KClass<*>,
     @JvmField val c: Qualifier?,
@@ -15,9 +15,10 @@ class BeanDefinition<T>(
     @JvmField
     var f: List<KClass<*>> = emptyList()
 
-    fun hasType(type: KClass<*>): Boolean = primaryType == type || type in f
+    fun hasType(type: KClass<*>): Boolean =
+        primaryType.java == type.java || f.any { it.java == type.java }
 
-    override fun toString(): String = "[${if (kind == SINGLETON) "Singleton" else "Factory"}: '${primaryType.java.name}'" +
+    override fun toString(): String = "[${if (kind == SINGLETON) "Singleton" else "Factory"}: '${primaryType.getFullName()}'" +
         (c?.let { ",qualifier:$it" } ?: "") + "]"
 
     companion object {
@@ -27,4 +28,4 @@ class BeanDefinition<T>(
 }
 
 fun indexKey(clazz: KClass<*>, typeQualifier: Qualifier?, scopeQualifier: Qualifier): String =
-    "${clazz.java.name}:${typeQualifier?.value ?: ""}:$scopeQualifier"
+    "${clazz.getFullName()}:${typeQualifier?.value ?: ""}:$scopeQualifier"

@@ -1,5 +1,4 @@
-// Stand-in for Koin (io.insert-koin), which the code calls through a shrunk build: how a definition
-// gives its instance (field a is the definition, as the decompiled callers read it).
+// Stand-in for Koin (io.insert-koin), which the code calls through a shrunk build: how a definition gives its instance.
 package org.koin.core.instance
 
 import org.koin.core.definition.BeanDefinition

@@ -1,6 +1,4 @@
 // Stand-in for Koin (io.insert-koin), which the code calls through a shrunk build: a module.
-// Members keep the names the decompiled callers use: a createdAtStart, c eager singles, d mappings,
-// b(factory) index, c(factory) create at start, a(modules) includes.
 package org.koin.core.module
 
 import org.koin.core.definition.indexKey

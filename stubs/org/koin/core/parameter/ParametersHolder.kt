@@ -1,7 +1,7 @@
-// Stand-in for Koin (io.insert-koin), which the code calls through a shrunk build: parameters
-// handed to a definition.
+// Stand-in for Koin (io.insert-koin), which the code calls through a shrunk build: a definition's parameters.
 package org.koin.core.parameter
 
+import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
 typealias ParametersDefinition = () -> ParametersHolder
@@ -9,9 +9,12 @@ typealias ParametersDefinition = () -> ParametersHolder
 open class ParametersHolder(@JvmField val values: List<Any?> = emptyList()) {
     fun a(clazz: KClass<*>): Any? {
         val found = values.filter { clazz.isInstance(it) }
-        check(found.size <= 1) { "Ambiguous parameter injection: more than one value of type '${clazz.java.name}'" }
+        check(found.size <= 1) { "Ambiguous parameter injection: more than one value of type '${clazz.getFullName()}'" }
         return found.firstOrNull()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getOrNull(clazz: KClass<*>): T? = a(clazz) as T?
 
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(i: Int): T = values[i] as T
@@ -23,6 +26,6 @@ open class ParametersHolder(@JvmField val values: List<Any?> = emptyList()) {
     override fun toString(): String = "DefinitionParameters$values"
 }
 
-fun parametersOf(vararg parameters: Any?): ParametersHolder = ParametersHolder(parameters.toList())
+fun parametersOf(vararg parameters: Any?): ParametersHolder = go.a_2(parameters.toList())
 
-fun emptyParametersHolder(): ParametersHolder = ParametersHolder()
+fun emptyParametersHolder(): ParametersHolder = go.a_2(emptyList<Any?>())
