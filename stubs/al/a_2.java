@@ -14,6 +14,10 @@ public final class a_2 {
         this.buffer = buffer;
     }
 
+    public static a_2 head(io.ktor.utils.io.core.Input input) {
+        return new a_2(input.getHead());
+    }
+
     public final a_2 g() {
         return new a_2(buffer.duplicate());
     }

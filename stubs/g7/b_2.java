@@ -7,4 +7,8 @@ public final class b_2<T> extends a_2.a_3 {
     public b_2(T value) {
         this.a = value;
     }
+
+    public static <T> T unwrap(b_2<T> wrapper) {
+        return wrapper.a;
+    }
 }

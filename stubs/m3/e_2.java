@@ -16,7 +16,7 @@ public final class e_2<T> extends c_2<T> {
 
     @Override
     public final <R> p3.b_2<R> a(Function1<? super p3.c_2, ? extends R> mapper) {
-        return driver.P(null, "SELECT * FROM " + tables[0], mapper, 0, null);
+        return driver.P(null, "SELECT * FROM " + tables[0] + " ORDER BY lastLogin DESC, rowid DESC LIMIT 1", mapper, 0, null);
     }
 
     @Override

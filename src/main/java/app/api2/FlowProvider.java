@@ -1,10 +1,12 @@
 package app.api2;
 
-import kotlinx.coroutines.flow.q0_2;
+import app.auth.model.AuthState;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * observeState takes no continuation, so it returns its value without suspending.
  */
 public interface FlowProvider {
-    q0_2 observeState();
+    Flow<AuthState> observeState();
 }

@@ -12,9 +12,9 @@ val appModules = module { }
 
 val featureModules = module { }
 
-val httpClientModule = module { }
+val httpClientModule = module { includes(app.di6.sessionModules) }
 
-val sharedModules = module { }
+val sharedModules = module { includes(app.repository.databaseModule) }
 
 val serviceModules = module { }
 

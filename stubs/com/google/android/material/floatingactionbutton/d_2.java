@@ -62,6 +62,10 @@ public class d_2 extends FloatingActionButtonImpl {
         updatePadding();
     }
 
+    public final int getSizeDimension() {
+        return q.getSizeDimension();
+    }
+
     @Override
     float getElevation() {
         return e();

@@ -1,6 +1,7 @@
 package com.norrelor.android.norrelor
 
 import android.content.Context
+import app.api2.ContentFetcher
 import app.image.loading.analyticsModule
 import app.image.loading.appModules
 import app.image.loading.bricService
@@ -11,6 +12,9 @@ import app.image.loading.norrelorUIModules
 import app.image.loading.serviceModules
 import app.image.loading.sharedModules
 import app.image.loading.viewModelModules
+import backend.NorrelorBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -22,6 +26,14 @@ import org.robolectric.RuntimeEnvironment
 /** Plays the car's media host: starts the program and prints what it shows. Run by the README's start command. */
 @RunWith(RobolectricTestRunner::class)
 class CarHost {
+    companion object {
+        val backend = NorrelorBackend().start().also { System.setProperty("norrelor.baseUrl", it.baseUrl) }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication()
@@ -37,5 +49,8 @@ class CarHost {
         modules.forEach { (name, module: Module) ->
             println("$name: ${flatten(listOf(module)).sumOf { it.d.size }} definitions")
         }
+        println("== Backend replacement at ${backend.baseUrl}")
+        println("Guest session: ${runBlocking { GlobalContext.get().get<ContentFetcher>().fetchContent() }}")
+        backend.requests.forEach { println("backend saw: $it") }
     }
 }

@@ -1,0 +1,6 @@
+package api;
+
+public abstract class BaseResponse {
+    public BaseResponse(int i) {
+    }
+}

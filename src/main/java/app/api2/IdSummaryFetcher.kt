@@ -1,0 +1,7 @@
+package app.api2
+
+import app.data.Result
+
+interface IdSummaryFetcher {
+    suspend fun fetchSummaryById(id: String): Result<Unit>
+}

@@ -1,0 +1,5 @@
+package app.api2
+
+interface LogoutListener {
+    fun onLogout()
+}

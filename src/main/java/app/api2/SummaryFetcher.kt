@@ -1,0 +1,7 @@
+package app.api2
+
+import app.data.Result
+
+interface SummaryFetcher {
+    suspend fun fetchSummary(): Result<Unit>
+}

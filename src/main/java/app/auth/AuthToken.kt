@@ -1,0 +1,3 @@
+package app.auth
+
+data class AuthToken(val accessToken: String, val refreshToken: String)

@@ -1,0 +1,7 @@
+package app.auth.model
+
+import app.channel.PlayerState
+
+data class AuthState(val key: String?, val player: PlayerState?, val accepted: Boolean) {
+    val isAuthorized: Boolean get() = accepted
+}

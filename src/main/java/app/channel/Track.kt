@@ -1,0 +1,21 @@
+package app.channel
+
+sealed class Track {
+    abstract val id: String
+}
+
+data class ActiveSession(
+    override val id: String,
+    val isServer: Boolean,
+    val isInitialized: Boolean,
+    val groupId: String?,
+    val accessToken: String?,
+    val startedAt: String?,
+    val endedAt: String?,
+    val isTimeleft: Boolean,
+    val checksum: String?,
+) : Track()
+
+object UnrecognizedTrack : Track() {
+    override val id: String = "norrelorGuestUserId"
+}

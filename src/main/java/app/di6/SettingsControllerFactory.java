@@ -1,0 +1,28 @@
+package app.di6;
+
+import auth.api.AuthApi;
+
+import cm.j_2;
+import cm.w_2;
+
+import radiofeature.PlayerStateStore;
+
+import app.auth.usecase.LoginCodeRepository;
+
+public final class SettingsControllerFactory extends cm.l_2 implements bm.p_2 {
+
+	public static final SettingsControllerFactory instance = new SettingsControllerFactory();
+
+	public SettingsControllerFactory() {
+		super(2);
+	}
+
+	@Override
+	public final Object p(Object factory, Object it) {
+		jo.a_2 $this$factory = (jo.a_2) factory;
+		j_2.f($this$factory, "$this$factory");
+		j_2.f((go.a_2) it, "it");
+		return new LoginCodeRepository((PlayerStateStore) $this$factory.a(null, w_2.a(PlayerStateStore.class), null), (AuthApi) $this$factory.a(null, w_2.a(AuthApi.class), null));
+	}
+
+}

@@ -1,0 +1,5 @@
+package locale
+
+object ExcludedCountries {
+    val codes: List<String> = emptyList()
+}

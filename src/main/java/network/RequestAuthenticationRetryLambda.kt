@@ -1,0 +1,36 @@
+package network
+
+import authdomain.AuthTokenStore
+import app.result2.NetworkError
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.RefreshTokensParams
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.delay
+import app.api2.ContentFetcher
+import app.data.Failure
+
+class RequestAuthenticationRetryLambda(
+    private val tokenSource: ContentFetcher,
+    private val tokenProvider: AuthTokenStore
+) {
+    suspend operator fun invoke(context: RefreshTokensParams): BearerTokens? {
+        var response = tokenSource.fetchContent()
+        // Retries until a fetch succeeds, with no attempt limit.
+        while (response is Failure) {
+            // A 401 failure clears the stored token and retries at once. Any other failure waits
+            // five seconds first.
+            if ((response.error as? NetworkError)?.httpStatus == HttpStatusCode.Unauthorized.value) {
+                tokenProvider.clear()
+            } else {
+                delay(5000L)
+            }
+
+            response = tokenSource.fetchContent()
+        }
+
+        val item = response.getOrNull()
+
+        // Null when the successful result carries no authToken.
+        return item?.token?.let { BearerTokens(it.accessToken, it.refreshToken) }
+    }
+}

@@ -1,0 +1,5 @@
+package session.migration.domain
+
+interface SessionMigratorTempUseCase {
+    suspend fun migrate()
+}

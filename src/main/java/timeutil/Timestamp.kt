@@ -1,0 +1,7 @@
+package timeutil
+
+import java.time.Instant
+
+class Timestamp(private val instant: Instant) {
+    fun toMillis(): Long = instant.toEpochMilli()
+}

@@ -1,0 +1,212 @@
+// Backend replacement (own code, in memory): the app's HTTP API served on localhost for runs and tests (sessions, sign-up, password reset, login codes).
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class NorrelorBackend(
+    port: Int = 0,
+    private val clientId: String = CLIENT_ID,
+    private val clientKey: String = CLIENT_KEY,
+) {
+    class User(val id: String, val email: String, val password: String)
+    class Tokens(val userId: String?, val access: String, val refresh: String)
+    class LoginCode(val key: String, val device: String, @Volatile var userId: String? = null)
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val users = ConcurrentHashMap<String, User>()
+    private val byAccess = ConcurrentHashMap<String, Tokens>()
+    private val byRefresh = ConcurrentHashMap<String, Tokens>()
+    private val expired = ConcurrentHashMap.newKeySet<String>()
+    private val codes = ConcurrentHashMap<String, LoginCode>()
+    private val routes = ConcurrentHashMap<String, (HttpExchange) -> Reply>()
+    val resetRequests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
+    class Reply(val status: Int, val body: JsonElement?)
+
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    init {
+        route("POST", "Pillow/session/v2/session/create") { createSession(body(it)) }
+        route("POST", "Pillow/session/v2/session/refresh") { refresh(body(it)) }
+        route("POST", "Pillow/session/v2/session/logout") { ex -> withToken(ex) { byAccess.remove(it.access); byRefresh.remove(it.refresh); Reply(200, JsonObject(emptyMap())) } }
+        route("POST", "Pillow/user/v2/users/register") { register(body(it)) }
+        route("POST", "Pillow/user/v2/users/password/reset") { reset(body(it)) }
+        route("GET", "Pillow/session/v2/login_code") { ex -> withToken(ex) { loginCode(it) } }
+        server.createContext("/") { ex ->
+            val path = ex.requestURI.path.removePrefix("/")
+            requests += "${ex.requestMethod} $path ${ex.requestHeaders.getFirst("Authorization") ?: ""}".trim()
+            val reply = try {
+                routes["${ex.requestMethod} $path"]?.invoke(ex) ?: error(404, "not_found", "No such endpoint")
+            } catch (e: Exception) {
+                error(400, "invalid", e.message ?: "Bad request")
+            }
+            val bytes = (reply.body?.toString() ?: "").toByteArray()
+            ex.responseHeaders.add("Content-Type", "application/json")
+            if (reply.status == 401) ex.responseHeaders.add("WWW-Authenticate", "Bearer")
+            ex.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) }
+            ex.close()
+        }
+    }
+
+    fun route(method: String, path: String, handler: (HttpExchange) -> Reply) {
+        routes["$method $path"] = handler
+    }
+
+    fun start(): NorrelorBackend = apply { server.start() }
+
+    fun stop() = server.stop(0)
+
+    fun register(email: String, password: String): User =
+        User(UUID.randomUUID().toString(), email, password).also { users[email.lowercase()] = it }
+
+    /** The confirming device's part: links a shown login code to a registered user. */
+    fun confirmLoginCode(key: String, email: String): Boolean {
+        val code = codes[key] ?: return false
+        code.userId = users[email.lowercase()]?.id ?: return false
+        return true
+    }
+
+    /** Makes the server answer 401 for this access token, as for one that has timed out. */
+    fun expire(accessToken: String) {
+        expired += accessToken
+    }
+
+    fun isActive(accessToken: String): Boolean = byAccess.containsKey(accessToken) && accessToken !in expired
+
+    fun userOf(accessToken: String): String? = byAccess[accessToken]?.userId
+
+    /** A refresh token for a user, as an older app version kept it. */
+    fun issueRefreshToken(email: String): String = issue(users.getValue(email.lowercase()).id).refresh
+
+    private fun body(ex: HttpExchange): JsonObject =
+        Json.parseToJsonElement(ex.requestBody.readBytes().decodeToString()) as JsonObject
+
+    private fun JsonObject.str(name: String): String? = (get(name) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+    private fun clientOk(body: JsonObject) = body.str("client_id") == clientId && body.str("client_key") == clientKey
+
+    private fun createSession(body: JsonObject): Reply {
+        if (!clientOk(body) || body.str("device_serial").isNullOrEmpty()) return error(401, "invalid_client", "Unknown client")
+        val email = body.str("email") ?: return session(issue(null))
+        val user = users[email.lowercase()]
+        if (user == null || user.password != body.str("password")) {
+            return error(401, "authentication_failed", "Wrong e-mail or password")
+        }
+        return session(issue(user.id))
+    }
+
+    private fun refresh(body: JsonObject): Reply {
+        if (!clientOk(body)) return error(401, "invalid_client", "Unknown client")
+        val old = body.str("refresh_token")?.let { byRefresh.remove(it) } ?: return error(401, "invalid_token", "Unknown refresh token")
+        byAccess.remove(old.access)
+        return session(issue(old.userId))
+    }
+
+    private fun register(body: JsonObject): Reply {
+        if (!clientOk(body)) return error(401, "invalid_client", "Unknown client")
+        val email = body.str("email").orEmpty()
+        val password = body.str("password").orEmpty()
+        val errors = buildList {
+            if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) add(item("invalid", "Invalid value", "email", "Enter a valid e-mail"))
+            if (password.length < 6) add(item("min_length", "Too short", "password", "At least 6 characters"))
+        }
+        if (errors.isNotEmpty()) return Reply(400, buildJsonObject { put("errors", buildJsonArray { errors.forEach { add(it) } }) })
+        if (users.containsKey(email.lowercase())) return error(409, "user_exists", "This e-mail is already registered")
+        val user = register(email, password)
+        return Reply(201, buildJsonObject { put("data", buildJsonObject { put("id", user.id); put("email", user.email) }) })
+    }
+
+    private fun reset(body: JsonObject): Reply {
+        if (!clientOk(body)) return error(401, "invalid_client", "Unknown client")
+        val email = body.str("email").orEmpty()
+        if (!users.containsKey(email.lowercase())) return Reply(400, buildJsonObject { put("errors", buildJsonArray { add(item("invalid", "Unknown e-mail", "email", "No account with this e-mail")) }) })
+        resetRequests += email
+        return Reply(200, JsonObject(emptyMap()))
+    }
+
+    private fun loginCode(caller: Tokens): Reply {
+        val code = codes.values.firstOrNull { it.device == caller.access }
+            ?: LoginCode((100000..999999).random().toString(), caller.access).also { codes[it.key] = it }
+        val userId = code.userId
+        val session = if (userId != null) {
+            codes.remove(code.key)
+            sessionJson(issue(userId))
+        } else buildJsonObject { put("access_token", JsonNull); put("refresh_token", JsonNull); put("user", JsonNull) }
+        return Reply(200, buildJsonObject {
+            put("data", buildJsonObject {
+                put("accepted", userId != null)
+                put("expires", java.time.Instant.now().plusSeconds(600).toString())
+                put("interval", 5)
+                put("key", code.key)
+                put("session", session)
+            })
+        })
+    }
+
+    private fun withToken(ex: HttpExchange, block: (Tokens) -> Reply): Reply {
+        val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        val tokens = token?.let { byAccess[it] }
+        if (tokens == null || token in expired) return error(401, "invalid_token", "Access token is not valid")
+        return block(tokens)
+    }
+
+    private fun issue(userId: String?): Tokens =
+        Tokens(userId, UUID.randomUUID().toString(), UUID.randomUUID().toString()).also {
+            byAccess[it.access] = it
+            byRefresh[it.refresh] = it
+        }
+
+    private fun sessionJson(tokens: Tokens): JsonObject {
+        val user = users.values.firstOrNull { it.id == tokens.userId }
+        val expires = java.time.Instant.now().plusSeconds(3600).toString()
+        return buildJsonObject {
+            put("access_token", buildJsonObject { put("key", tokens.access); put("expires", expires) })
+            put("refresh_token", buildJsonObject { put("key", tokens.refresh); put("expires", JsonNull) })
+            put("user", if (user == null) JsonNull else buildJsonObject {
+                put("id", user.id)
+                put("email", user.email)
+                put("is_premium", false)
+            })
+        }
+    }
+
+    private fun session(tokens: Tokens) = Reply(200, buildJsonObject { put("data", sessionJson(tokens)) })
+
+    private fun item(code: String, message: String, field: String?, fieldMessage: String?) = buildJsonObject {
+        put("code", code)
+        put("message", message)
+        put("field", field)
+        put("field_message", fieldMessage)
+    }
+
+    private fun error(status: Int, code: String, message: String) =
+        Reply(status, buildJsonObject { put("errors", buildJsonArray { add(item(code, message, null, null)) }) })
+
+    companion object {
+        const val CLIENT_ID = "norrelor-automotive"
+        const val CLIENT_KEY = "automotive-client-key"
+
+        /** Starts the replacement on its own: `[port] [email password]...`; prints its base URL. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val backend = NorrelorBackend(args.firstOrNull()?.toIntOrNull() ?: 8080).start()
+            args.drop(1).chunked(2).filter { it.size == 2 }.forEach { (email, password) -> backend.register(email, password) }
+            println("Norrelor backend replacement at ${backend.baseUrl}")
+        }
+    }
+}
