@@ -1,6 +1,8 @@
-// Replacement for R8-merged helpers (kotlinx.coroutines MutableSharedFlow, Ktor URLBuilder, SQLDelight coroutines-extensions): hands on to the real libraries.
+// Replacement for R8-merged helpers (kotlinx.coroutines MutableSharedFlow, Ktor URLBuilder, SQLDelight coroutines-extensions, Navigation findNavController): hands on to the real libraries.
 package c0;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.coroutines.FlowQuery;
 import io.ktor.http.URLUtilsKt;
@@ -23,6 +25,10 @@ public final class m_2 {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return s0.wrap(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    public static i2.i_2 g(Fragment fragment) {
+        return new i2.i_2(NavHostFragment.findNavController(fragment));
     }
 
     public static kk.e0_2 j(kk.e0_2 target, kk.e0_2 source) {
