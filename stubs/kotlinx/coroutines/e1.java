@@ -1,130 +1,27 @@
 // Replacement for a shrunk name of kotlinx.coroutines (CompletableJob): the real interface under this name.
 package kotlinx.coroutines;
 
-import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.sequences.Sequence;
-import kotlinx.coroutines.selects.SelectClause0;
-
 public interface e1 extends v1_2, CompletableJob {
     static e1 wrap(CompletableJob job) {
         if (job == null || job instanceof e1) {
             return (e1) job;
         }
-        return new e1() {
-            @Override
-            public Job getParent() {
-                return job.getParent();
-            }
+        return new Wrapper(job);
+    }
 
-            @Override
-            public boolean isActive() {
-                return job.isActive();
-            }
+    final class Wrapper extends v1_2.Wrapper implements e1 {
+        Wrapper(CompletableJob job) {
+            super(job);
+        }
 
-            @Override
-            public boolean isCompleted() {
-                return job.isCompleted();
-            }
+        @Override
+        public boolean complete() {
+            return ((CompletableJob) job).complete();
+        }
 
-            @Override
-            public boolean isCancelled() {
-                return job.isCancelled();
-            }
-
-            @Override
-            public CancellationException getCancellationException() {
-                return job.getCancellationException();
-            }
-
-            @Override
-            public boolean start() {
-                return job.start();
-            }
-
-            @Override
-            public void cancel(CancellationException cause) {
-                job.cancel(cause);
-            }
-
-            @Override
-            public Sequence<Job> getChildren() {
-                return job.getChildren();
-            }
-
-            @Override
-            public ChildHandle attachChild(ChildJob child) {
-                return job.attachChild(child);
-            }
-
-            @Override
-            public Object join(Continuation<? super Unit> completion) {
-                return job.join(completion);
-            }
-
-            @Override
-            public SelectClause0 getOnJoin() {
-                return job.getOnJoin();
-            }
-
-            @Override
-            public DisposableHandle invokeOnCompletion(Function1<? super Throwable, Unit> handler) {
-                return job.invokeOnCompletion(handler);
-            }
-
-            @Override
-            public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler) {
-                return job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
-            }
-
-            @Override
-            public Job plus(Job other) {
-                return job.plus(other);
-            }
-
-            @Override
-            public CoroutineContext.Key<?> getKey() {
-                return job.getKey();
-            }
-
-            @Override
-            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-                return job.get(key);
-            }
-
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-                return job.fold(initial, operation);
-            }
-
-            @Override
-            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-                return job.minusKey(key);
-            }
-
-            @Override
-            public CoroutineContext plus(CoroutineContext context) {
-                return job.plus(context);
-            }
-
-            @Override
-            public boolean complete() {
-                return job.complete();
-            }
-
-            @Override
-            public boolean completeExceptionally(Throwable exception) {
-                return job.completeExceptionally(exception);
-            }
-
-            @Override
-            public String toString() {
-                return job.toString();
-            }
-        };
+        @Override
+        public boolean completeExceptionally(Throwable exception) {
+            return ((CompletableJob) job).completeExceptionally(exception);
+        }
     }
 }

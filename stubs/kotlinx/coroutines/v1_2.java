@@ -22,106 +22,114 @@ public interface v1_2 extends Job {
         if (job instanceof CompletableJob) {
             return e1.wrap((CompletableJob) job);
         }
-        return new v1_2() {
-            @Override
-            public Job getParent() {
-                return job.getParent();
-            }
+        return new Wrapper(job);
+    }
 
-            @Override
-            public boolean isActive() {
-                return job.isActive();
-            }
+    class Wrapper implements v1_2 {
+        final Job job;
 
-            @Override
-            public boolean isCompleted() {
-                return job.isCompleted();
-            }
+        Wrapper(Job job) {
+            this.job = job;
+        }
 
-            @Override
-            public boolean isCancelled() {
-                return job.isCancelled();
-            }
+        @Override
+        public Job getParent() {
+            return job.getParent();
+        }
 
-            @Override
-            public CancellationException getCancellationException() {
-                return job.getCancellationException();
-            }
+        @Override
+        public boolean isActive() {
+            return job.isActive();
+        }
 
-            @Override
-            public boolean start() {
-                return job.start();
-            }
+        @Override
+        public boolean isCompleted() {
+            return job.isCompleted();
+        }
 
-            @Override
-            public void cancel(CancellationException cause) {
-                job.cancel(cause);
-            }
+        @Override
+        public boolean isCancelled() {
+            return job.isCancelled();
+        }
 
-            @Override
-            public Sequence<Job> getChildren() {
-                return job.getChildren();
-            }
+        @Override
+        public CancellationException getCancellationException() {
+            return job.getCancellationException();
+        }
 
-            @Override
-            public ChildHandle attachChild(ChildJob child) {
-                return job.attachChild(child);
-            }
+        @Override
+        public boolean start() {
+            return job.start();
+        }
 
-            @Override
-            public Object join(Continuation<? super Unit> completion) {
-                return job.join(completion);
-            }
+        @Override
+        public void cancel(CancellationException cause) {
+            job.cancel(cause);
+        }
 
-            @Override
-            public SelectClause0 getOnJoin() {
-                return job.getOnJoin();
-            }
+        @Override
+        public Sequence<Job> getChildren() {
+            return job.getChildren();
+        }
 
-            @Override
-            public DisposableHandle invokeOnCompletion(Function1<? super Throwable, Unit> handler) {
-                return job.invokeOnCompletion(handler);
-            }
+        @Override
+        public ChildHandle attachChild(ChildJob child) {
+            return job.attachChild(child);
+        }
 
-            @Override
-            public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler) {
-                return job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
-            }
+        @Override
+        public Object join(Continuation<? super Unit> completion) {
+            return job.join(completion);
+        }
 
-            @Override
-            public Job plus(Job other) {
-                return job.plus(other);
-            }
+        @Override
+        public SelectClause0 getOnJoin() {
+            return job.getOnJoin();
+        }
 
-            @Override
-            public CoroutineContext.Key<?> getKey() {
-                return job.getKey();
-            }
+        @Override
+        public DisposableHandle invokeOnCompletion(Function1<? super Throwable, Unit> handler) {
+            return job.invokeOnCompletion(handler);
+        }
 
-            @Override
-            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-                return job.get(key);
-            }
+        @Override
+        public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler) {
+            return job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
+        }
 
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-                return job.fold(initial, operation);
-            }
+        @Override
+        public Job plus(Job other) {
+            return job.plus(other);
+        }
 
-            @Override
-            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-                return job.minusKey(key);
-            }
+        @Override
+        public CoroutineContext.Key<?> getKey() {
+            return job.getKey();
+        }
 
-            @Override
-            public CoroutineContext plus(CoroutineContext context) {
-                return job.plus(context);
-            }
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return job.get(key);
+        }
 
-            @Override
-            public String toString() {
-                return job.toString();
-            }
-        };
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return job.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return job.minusKey(key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return job.plus(context);
+        }
+
+        @Override
+        public String toString() {
+            return job.toString();
+        }
     }
 }

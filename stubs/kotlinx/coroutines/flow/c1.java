@@ -1,8 +1,6 @@
 // Replacement for a shrunk name of kotlinx.coroutines (MutableStateFlow): the real interface under this name.
 package kotlinx.coroutines.flow;
 
-import java.util.List;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface c1<T> extends MutableStateFlow<T>, b1_2<T>, o0_2<T> {
@@ -13,56 +11,27 @@ public interface c1<T> extends MutableStateFlow<T>, b1_2<T>, o0_2<T> {
         if (flow == null || flow instanceof c1) {
             return (c1<T>) flow;
         }
-        return new c1<T>() {
-            @Override
-            public T getValue() {
-                return flow.getValue();
-            }
+        return new Wrapper<>(flow);
+    }
 
-            @Override
-            public void setValue(T value) {
-                flow.setValue(value);
-            }
+    final class Wrapper<T> extends s0.Wrapper<T> implements c1<T> {
+        Wrapper(MutableStateFlow<T> flow) {
+            super(flow);
+        }
 
-            @Override
-            public boolean compareAndSet(T expect, T update) {
-                return flow.compareAndSet(expect, update);
-            }
+        @Override
+        public T getValue() {
+            return ((MutableStateFlow<T>) flow).getValue();
+        }
 
-            @Override
-            public Object emit(T value, Continuation<? super Unit> completion) {
-                return flow.emit(value, completion);
-            }
+        @Override
+        public void setValue(T value) {
+            ((MutableStateFlow<T>) flow).setValue(value);
+        }
 
-            @Override
-            public boolean tryEmit(T value) {
-                return flow.tryEmit(value);
-            }
-
-            @Override
-            public StateFlow<Integer> getSubscriptionCount() {
-                return flow.getSubscriptionCount();
-            }
-
-            @Override
-            public void resetReplayCache() {
-                flow.resetReplayCache();
-            }
-
-            @Override
-            public List<T> getReplayCache() {
-                return flow.getReplayCache();
-            }
-
-            @Override
-            public Object collect(FlowCollector collector, Continuation completion) {
-                return flow.collect(collector, completion);
-            }
-
-            @Override
-            public String toString() {
-                return flow.toString();
-            }
-        };
+        @Override
+        public boolean compareAndSet(T expect, T update) {
+            return ((MutableStateFlow<T>) flow).compareAndSet(expect, update);
+        }
     }
 }

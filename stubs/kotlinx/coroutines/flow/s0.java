@@ -10,41 +10,49 @@ public interface s0<T> extends o0_2<T> {
         if (flow == null || flow instanceof s0) {
             return (s0<T>) flow;
         }
-        return new s0<T>() {
-            @Override
-            public Object emit(T value, Continuation<? super Unit> completion) {
-                return flow.emit(value, completion);
-            }
+        return new Wrapper<>(flow);
+    }
 
-            @Override
-            public boolean tryEmit(T value) {
-                return flow.tryEmit(value);
-            }
+    class Wrapper<T> implements s0<T> {
+        final MutableSharedFlow<T> flow;
 
-            @Override
-            public StateFlow<Integer> getSubscriptionCount() {
-                return flow.getSubscriptionCount();
-            }
+        Wrapper(MutableSharedFlow<T> flow) {
+            this.flow = flow;
+        }
 
-            @Override
-            public void resetReplayCache() {
-                flow.resetReplayCache();
-            }
+        @Override
+        public Object emit(T value, Continuation<? super Unit> completion) {
+            return flow.emit(value, completion);
+        }
 
-            @Override
-            public List<T> getReplayCache() {
-                return flow.getReplayCache();
-            }
+        @Override
+        public boolean tryEmit(T value) {
+            return flow.tryEmit(value);
+        }
 
-            @Override
-            public Object collect(FlowCollector collector, Continuation completion) {
-                return flow.collect(collector, completion);
-            }
+        @Override
+        public StateFlow<Integer> getSubscriptionCount() {
+            return flow.getSubscriptionCount();
+        }
 
-            @Override
-            public String toString() {
-                return flow.toString();
-            }
-        };
+        @Override
+        public void resetReplayCache() {
+            flow.resetReplayCache();
+        }
+
+        @Override
+        public List<T> getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation completion) {
+            return flow.collect(collector, completion);
+        }
+
+        @Override
+        public String toString() {
+            return flow.toString();
+        }
     }
 }
