@@ -1,6 +1,7 @@
 package com.norrelor.android.norrelor
 
 import android.content.Context
+import api.AuthDao
 import app.api2.ContentFetcher
 import app.image.loading.analyticsModule
 import app.image.loading.appModules
@@ -13,6 +14,7 @@ import app.image.loading.serviceModules
 import app.image.loading.sharedModules
 import app.image.loading.viewModelModules
 import backend.NorrelorBackend
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Test
@@ -50,7 +52,10 @@ class CarHost {
             println("$name: ${flatten(listOf(module)).sumOf { it.d.size }} definitions")
         }
         println("== Backend replacement at ${backend.baseUrl}")
-        println("Guest session: ${runBlocking { GlobalContext.get().get<ContentFetcher>().fetchContent() }}")
+        val session = runBlocking { GlobalContext.get().get<ContentFetcher>().fetchContent() }
+        println("Guest session: ${session.value?.javaClass?.simpleName ?: session}")
+        val user = runBlocking { GlobalContext.get().get<AuthDao>().observeUser().first() }
+        println("Stored user: ${user?.id}, access token stored: ${user?.accessToken != null}")
         backend.requests.forEach { println("backend saw: $it") }
     }
 }
