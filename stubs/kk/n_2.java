@@ -8,14 +8,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class n_2 implements StringValuesBuilder {
-    public final HeadersBuilder builder;
+public class n_2 implements StringValuesBuilder {
+    public final StringValuesBuilder builder;
 
     public n_2(int size) {
         this(new HeadersBuilder(size));
     }
 
-    public n_2(HeadersBuilder builder) {
+    public n_2(StringValuesBuilder builder) {
         this.builder = builder;
     }
 
