@@ -1,4 +1,6 @@
-// Backend replacement (own code, in memory): the app's HTTP API served on localhost for runs and tests (sessions, sign-up, password reset, login codes).
+// Backend replacement (own code, in memory): the app's HTTP API served on localhost for runs and tests (sessions, sign-up, password reset, login codes;
+// catalog items, category pages, podcast chapters, streams and live metadata from backend/catalog.json; chapter progress per user, or per guest session;
+// generated audio and logos under media/, see Media).
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -8,8 +10,11 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -22,8 +27,10 @@ class NorrelorBackend(
     private val clientKey: String = CLIENT_KEY,
 ) {
     class User(val id: String, val email: String, val password: String)
-    class Tokens(val userId: String?, val access: String, val refresh: String)
+    /** [owner] keys progress: the user, or for a guest one id kept across refreshes. */
+    class Tokens(val userId: String?, val access: String, val refresh: String, val owner: String)
     class LoginCode(val key: String, val device: String, @Volatile var userId: String? = null)
+    class Progress(val seconds: Int, val finished: Boolean)
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val users = ConcurrentHashMap<String, User>()
@@ -32,12 +39,15 @@ class NorrelorBackend(
     private val expired = ConcurrentHashMap.newKeySet<String>()
     private val codes = ConcurrentHashMap<String, LoginCode>()
     private val routes = ConcurrentHashMap<String, (HttpExchange) -> Reply>()
+    private val progress = ConcurrentHashMap<String, ConcurrentHashMap<String, Progress>>()
     val resetRequests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
     class Reply(val status: Int, val body: JsonElement?)
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    val catalog: Catalog = Catalog.load(baseUrl, server.address.port)
 
     init {
         route("POST", "Pillow/session/v2/session/create") { createSession(body(it)) }
@@ -46,11 +56,15 @@ class NorrelorBackend(
         route("POST", "Pillow/user/v2/users/register") { register(body(it)) }
         route("POST", "Pillow/user/v2/users/password/reset") { reset(body(it)) }
         route("GET", "Pillow/session/v2/login_code") { ex -> withToken(ex) { loginCode(it) } }
+        server.createContext("/media/") { ex ->
+            requests += "${ex.requestMethod} ${ex.requestURI.path.removePrefix("/")}"
+            Media.serve(ex)
+        }
         server.createContext("/") { ex ->
             val path = ex.requestURI.path.removePrefix("/")
             requests += "${ex.requestMethod} $path ${ex.requestHeaders.getFirst("Authorization") ?: ""}".trim()
             val reply = try {
-                routes["${ex.requestMethod} $path"]?.invoke(ex) ?: error(404, "not_found", "No such endpoint")
+                routes["${ex.requestMethod} $path"]?.invoke(ex) ?: pillow(ex, path) ?: error(404, "not_found", "No such endpoint")
             } catch (e: Exception) {
                 error(400, "invalid", e.message ?: "Bad request")
             }
@@ -86,6 +100,12 @@ class NorrelorBackend(
         expired += accessToken
     }
 
+    /** Stored progress of a chapter for a user (e-mail or id) or for the session of an access token. */
+    fun progressOf(userOrToken: String, chapterId: String): Progress? {
+        val owner = users[userOrToken.lowercase()]?.id ?: byAccess[userOrToken]?.owner ?: userOrToken
+        return progress[owner]?.get(catalog.key(chapterId) ?: chapterId)
+    }
+
     fun isActive(accessToken: String): Boolean = byAccess.containsKey(accessToken) && accessToken !in expired
 
     fun userOf(accessToken: String): String? = byAccess[accessToken]?.userId
@@ -114,7 +134,7 @@ class NorrelorBackend(
         if (!clientOk(body)) return error(401, "invalid_client", "Unknown client")
         val old = body.str("refresh_token")?.let { byRefresh.remove(it) } ?: return error(401, "invalid_token", "Unknown refresh token")
         byAccess.remove(old.access)
-        return session(issue(old.userId))
+        return session(issue(old.userId, old.owner))
     }
 
     private fun register(body: JsonObject): Reply {
@@ -158,6 +178,64 @@ class NorrelorBackend(
         })
     }
 
+    /** Catalog and progress calls: `Pillow/{id}`, `/chapters`, `/play`, `/live`, `Pillow/listen/v2/progress/{id}`; ids may hold slashes. */
+    private fun pillow(ex: HttpExchange, path: String): Reply? {
+        if (!path.startsWith("Pillow/")) return null
+        val id = path.removePrefix("Pillow/")
+        return withToken(ex) { caller ->
+            when {
+                id.startsWith(PROGRESS) -> progress(ex, caller, id.removePrefix(PROGRESS))
+                ex.requestMethod == "GET" -> content(id, ex.params()["pageSize"]?.toIntOrNull())
+                else -> null
+            } ?: error(404, "not_found", "Nothing found at $id")
+        }
+    }
+
+    private fun content(id: String, pageSize: Int?): Reply? {
+        val first = { list: List<JsonElement> -> if (pageSize == null) list else list.take(pageSize.coerceAtLeast(0)) }
+        return when {
+            id.endsWith("/chapters") -> id.removeSuffix("/chapters").let { podcast -> catalog.chapters(podcast)?.let { listReply(podcast, first(it)) } }
+            id.endsWith("/play") -> id.removeSuffix("/play").let { item -> catalog.playlist(item)?.let { listReply(item, listOf(it)) } }
+            id.endsWith("/live") -> id.removeSuffix("/live").let { item -> catalog.live(item)?.let { listReply(item, listOf(it)) } }
+            pageSize != null && catalog.page(id) != null -> listReply(id, first(catalog.page(id)!!))
+            pageSize != null && catalog.typeOf(id) == "podcast" -> listReply(id, first(catalog.chapters(id)!!))
+            else -> catalog.item(id)?.let { listReply(id, listOf(it)) }
+        }
+    }
+
+    /** Every reply is a BaseContentResponse with a "list" body: a single item, playlist or live comes as its only element. */
+    private fun listReply(id: String, content: List<JsonElement>) = Reply(200, buildJsonObject {
+        put("path", catalog.path(id))
+        put("body", buildJsonObject { put("type", "list"); put("content", buildJsonArray { content.forEach { add(it) } }) })
+    })
+
+    private fun progress(ex: HttpExchange, caller: Tokens, id: String): Reply? {
+        val key = catalog.key(id) ?: return null
+        val mine = progress.getOrPut(caller.owner) { ConcurrentHashMap() }
+        val type = catalog.typeOf(key)
+        return when {
+            type == "chapter" && ex.requestMethod == "PUT" -> {
+                val request = body(ex)
+                val finished = (request["finished"] as? JsonPrimitive)?.booleanOrNull ?: mine[key]?.finished ?: false
+                val saved = Progress(request.getValue("seconds").jsonPrimitive.int, finished).also { mine[key] = it }
+                Reply(200, buildJsonObject { put("data", progressJson(saved)) })
+            }
+            type == "chapter" && ex.requestMethod == "GET" ->
+                Reply(200, buildJsonObject { put("data", progressJson(mine[key] ?: Progress(0, false))) })
+            type == "podcast" && ex.requestMethod == "GET" -> Reply(200, buildJsonObject {
+                put("data", buildJsonArray {
+                    catalog.chapters(key)!!.forEach { chapter ->
+                        val permalink = chapter.getValue("permalink").jsonPrimitive.content
+                        mine[permalink]?.let { add(JsonObject(progressJson(it) + ("chapter_permalink" to JsonPrimitive(permalink)))) }
+                    }
+                })
+            })
+            else -> null
+        }
+    }
+
+    private fun progressJson(saved: Progress) = buildJsonObject { put("seconds", saved.seconds); put("finished", saved.finished) }
+
     private fun withToken(ex: HttpExchange, block: (Tokens) -> Reply): Reply {
         val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val tokens = token?.let { byAccess[it] }
@@ -165,11 +243,13 @@ class NorrelorBackend(
         return block(tokens)
     }
 
-    private fun issue(userId: String?): Tokens =
-        Tokens(userId, UUID.randomUUID().toString(), UUID.randomUUID().toString()).also {
+    private fun issue(userId: String?, owner: String? = null): Tokens {
+        val access = UUID.randomUUID().toString()
+        return Tokens(userId, access, UUID.randomUUID().toString(), owner ?: userId ?: "guest:$access").also {
             byAccess[it.access] = it
             byRefresh[it.refresh] = it
         }
+    }
 
     private fun sessionJson(tokens: Tokens): JsonObject {
         val user = users.values.firstOrNull { it.id == tokens.userId }
@@ -200,6 +280,7 @@ class NorrelorBackend(
     companion object {
         const val CLIENT_ID = "norrelor-automotive"
         const val CLIENT_KEY = "automotive-client-key"
+        private const val PROGRESS = "listen/v2/progress/"
 
         /** Starts the replacement on its own: `[port] [email password]...`; prints its base URL. */
         @JvmStatic

@@ -29,6 +29,9 @@ class Koin {
         if (logging) Log.i("[Koin]", "loaded ${factories.size} definitions")
     }
 
+    @Synchronized
+    fun close() = factories.forEach { it.drop() }
+
     fun createEagerInstances() {
         val created = synchronized(this) { eager.toList().also { eager.clear() } }
         created.forEach { it.get(scope, go.a_2.of(null)) }

@@ -208,7 +208,7 @@ fun e0_2.mergeSegments(segments: List<String>) {
         else -> h to segments.dropLast(1)
     }
     val (remainingPath, relativeSegments) = trimmedPath
-    h = relativeSegments + remainingPath
+    h = remainingPath + relativeSegments
 }
 
 fun e0_2.appendSegments(vararg segments: String) {

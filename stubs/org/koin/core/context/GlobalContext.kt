@@ -25,6 +25,7 @@ object GlobalContext {
 
     @Synchronized
     fun stopKoin() {
+        koin?.close()
         koin = null
     }
 }

@@ -8,6 +8,8 @@ import org.koin.core.scope.Scope
 abstract class InstanceFactory<T>(@JvmField val a: BeanDefinition<T>) {
     abstract fun get(scope: Scope, parameters: ParametersHolder): T
 
+    open fun drop() {}
+
     @Suppress("UNCHECKED_CAST")
     protected fun create(scope: Scope, parameters: ParametersHolder): T =
         (a.definition as Function2<Any?, Any?, T>).invoke(scope, parameters)
@@ -25,6 +27,12 @@ open class SingleInstanceFactory<T>(beanDefinition: BeanDefinition<T>) : Instanc
             created = true
         }
         return value as T
+    }
+
+    @Synchronized
+    override fun drop() {
+        value = null
+        created = false
     }
 }
 

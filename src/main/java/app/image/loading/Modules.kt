@@ -1,16 +1,32 @@
 package app.image.loading
 
+import app.di.modules3.AppDataModule
+import app.di.modules3.PodcastModule
+import app.di7.RadioModule
+import app.di7.ViewModelModule
+import app.norrelor.di.ReceiverFactory
+import app.player.PlayerStateLoader
+import app.player.PlayerStateLoaderImpl
 import org.koin.dsl.module
+import radiofeature.SessionRepository
 
 val miniplayerModule = module { }
 
 val bricService = module { }
 
-val norrelorUIModules = module { }
+val norrelorUIModules = module {
+    PodcastModule.INSTANCE.invoke(this)
+    ViewModelModule.INSTANCE.invoke(this as fo.a_2)
+}
 
 val appModules = module { }
 
-val featureModules = module { }
+val featureModules = module {
+    AppDataModule.INSTANCE.invoke(this)
+    RadioModule.INSTANCE.invoke(this as fo.a_2)
+    factory<SessionRepository> { ReceiverFactory.INSTANCE.invoke(this, it) as SessionRepository }
+    factory<PlayerStateLoader> { PlayerStateLoaderImpl(get(), get()) }
+}
 
 val httpClientModule = module { includes(app.di6.sessionModules) }
 

@@ -3,6 +3,8 @@ package com.norrelor.android.norrelor
 import android.content.Context
 import api.AuthDao
 import app.api2.ContentFetcher
+import app.catalog.model.Category
+import app.discover.usecase.GetDiscoverCategoryUseCase
 import app.image.loading.analyticsModule
 import app.image.loading.appModules
 import app.image.loading.bricService
@@ -13,6 +15,7 @@ import app.image.loading.norrelorUIModules
 import app.image.loading.serviceModules
 import app.image.loading.sharedModules
 import app.image.loading.viewModelModules
+import app.service.ChartRemoteApi
 import backend.NorrelorBackend
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -56,6 +59,10 @@ class CarHost {
         println("Guest session: ${session.value?.javaClass?.simpleName ?: session}")
         val user = runBlocking { GlobalContext.get().get<AuthDao>().observeUser().first() }
         println("Stored user: ${user?.id}, access token stored: ${user?.accessToken != null}")
+        val discover = runBlocking { GlobalContext.get().get<GetDiscoverCategoryUseCase>().invoke("categories/norrelor_countries/gb/discover_aaos") }
+        discover.value?.let { page -> println("Discover page '${page.name}': ${page.items.joinToString { "${it.name}${if ((it as? Category)?.isPremium == true) " (premium)" else ""}" }}") }
+        val stations = runBlocking { GlobalContext.get().get<ChartRemoteApi>().fetchChart("radios/harbour-jazz") }
+        println("Station: ${stations.value?.let { "${it.name} (${it.permalink})" } ?: stations}")
         backend.requests.forEach { println("backend saw: $it") }
     }
 }

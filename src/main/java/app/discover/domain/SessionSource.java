@@ -1,0 +1,4 @@
+package app.discover.domain;
+
+public interface SessionSource {
+}

@@ -1,0 +1,3 @@
+package app.discover.model
+
+data class Country(val code: String, val name: String)

@@ -1,0 +1,5 @@
+package app.player
+
+interface PlayerStateLoader {
+    suspend fun load()
+}

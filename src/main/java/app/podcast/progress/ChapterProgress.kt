@@ -1,0 +1,3 @@
+package app.podcast.progress
+
+data class ChapterProgress(val seconds: Int, val finished: Boolean)
