@@ -1,5 +1,6 @@
 // Backend replacement (own code, in memory): the app's HTTP API served on localhost for runs and tests (sessions, sign-up, password reset, login codes;
 // catalog items, category pages, podcast chapters, streams and live metadata from backend/catalog.json; chapter progress per user, or per guest session;
+// favorites ("presets") of stations and podcasts per signed-in user, in the order added;
 // generated audio and logos under media/, see Media).
 package backend
 
@@ -40,6 +41,7 @@ class NorrelorBackend(
     private val codes = ConcurrentHashMap<String, LoginCode>()
     private val routes = ConcurrentHashMap<String, (HttpExchange) -> Reply>()
     private val progress = ConcurrentHashMap<String, ConcurrentHashMap<String, Progress>>()
+    private val presets = ConcurrentHashMap<String, MutableList<String>>()
     val resetRequests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -56,6 +58,9 @@ class NorrelorBackend(
         route("POST", "Pillow/user/v2/users/register") { register(body(it)) }
         route("POST", "Pillow/user/v2/users/password/reset") { reset(body(it)) }
         route("GET", "Pillow/session/v2/login_code") { ex -> withToken(ex) { loginCode(it) } }
+        route("GET", PRESETS) { ex -> withUser(ex) { presetsReply(it) } }
+        route("POST", PRESETS) { ex -> withUser(ex) { editPresets(it, body(ex), add = true) } }
+        route("DELETE", PRESETS) { ex -> withUser(ex) { editPresets(it, body(ex), add = false) } }
         server.createContext("/media/") { ex ->
             requests += "${ex.requestMethod} ${ex.requestURI.path.removePrefix("/")}"
             Media.serve(ex)
@@ -109,6 +114,12 @@ class NorrelorBackend(
     fun isActive(accessToken: String): Boolean = byAccess.containsKey(accessToken) && accessToken !in expired
 
     fun userOf(accessToken: String): String? = byAccess[accessToken]?.userId
+
+    /** The permalinks a registered user keeps as favorites, in the order added. */
+    fun favoritesOf(email: String): List<String> {
+        val list = users[email.lowercase()]?.id?.let { presets[it] } ?: return emptyList()
+        return synchronized(list) { list.toList() }
+    }
 
     /** A refresh token for a user, as an older app version kept it. */
     fun issueRefreshToken(email: String): String = issue(users.getValue(email.lowercase()).id).refresh
@@ -203,9 +214,9 @@ class NorrelorBackend(
         }
     }
 
-    /** Every reply is a BaseContentResponse with a "list" body: a single item, playlist or live comes as its only element. */
-    private fun listReply(id: String, content: List<JsonElement>) = Reply(200, buildJsonObject {
-        put("path", catalog.path(id))
+    /** Every reply is a BaseContentResponse with a "list" body: a single item, playlist or live comes as its only element; no id, no path. */
+    private fun listReply(id: String?, content: List<JsonElement>) = Reply(200, buildJsonObject {
+        put("path", if (id == null) buildJsonArray {} else catalog.path(id))
         put("body", buildJsonObject { put("type", "list"); put("content", buildJsonArray { content.forEach { add(it) } }) })
     })
 
@@ -234,6 +245,21 @@ class NorrelorBackend(
         }
     }
 
+    /** Favorites take a station or podcast permalink as `targetLink`; both edits answer the updated list. */
+    private fun editPresets(userId: String, body: JsonObject, add: Boolean): Reply {
+        val target = body.str("targetLink") ?: return error(400, "invalid", "targetLink is required")
+        val key = catalog.key(target)?.takeIf { catalog.typeOf(it) in FAVORITE_TYPES }
+            ?: return error(404, "not_found", "Nothing found at $target")
+        val list = presets.getOrPut(userId) { ArrayList() }
+        synchronized(list) { if (add) { if (key !in list) list += key } else list -= key }
+        return presetsReply(userId)
+    }
+
+    private fun presetsReply(userId: String): Reply {
+        val list = presets[userId]?.let { synchronized(it) { it.toList() } }.orEmpty()
+        return listReply(null, list.mapNotNull { catalog.item(it) })
+    }
+
     private fun progressJson(saved: Progress) = buildJsonObject { put("seconds", saved.seconds); put("finished", saved.finished) }
 
     private fun withToken(ex: HttpExchange, block: (Tokens) -> Reply): Reply {
@@ -241,6 +267,11 @@ class NorrelorBackend(
         val tokens = token?.let { byAccess[it] }
         if (tokens == null || token in expired) return error(401, "invalid_token", "Access token is not valid")
         return block(tokens)
+    }
+
+    /** Calls kept per signed-in user: a guest session gets 403, so the app does not refresh and retry. */
+    private fun withUser(ex: HttpExchange, block: (String) -> Reply): Reply = withToken(ex) { tokens ->
+        tokens.userId?.let(block) ?: error(403, "authentication_required", "Sign in to keep favorites")
     }
 
     private fun issue(userId: String?, owner: String? = null): Tokens {
@@ -281,6 +312,8 @@ class NorrelorBackend(
         const val CLIENT_ID = "norrelor-automotive"
         const val CLIENT_KEY = "automotive-client-key"
         private const val PROGRESS = "listen/v2/progress/"
+        private const val PRESETS = "account/users/me/presets"
+        private val FAVORITE_TYPES = setOf("radio", "podcast")
 
         /** Starts the replacement on its own: `[port] [email password]...`; prints its base URL. */
         @JvmStatic

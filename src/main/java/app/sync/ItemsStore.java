@@ -6,7 +6,7 @@ import app.catalog.model.Playable;
 import kotlinx.coroutines.flow.c1;
 
 public interface ItemsStore {
-    c1 getItemsState();
+    c1<List<Playable>> getItemsState();
 
     /**
      * Implementations accept a list of any Playable subtype.

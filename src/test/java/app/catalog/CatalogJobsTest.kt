@@ -29,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -46,6 +47,10 @@ import java.util.Locale
 class CatalogJobsTest {
     companion object {
         val backend = NorrelorBackend().start().also { System.setProperty("norrelor.baseUrl", it.baseUrl) }
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = println("backend replacement at ${backend.baseUrl}")
 
         @JvmStatic
         @AfterClass

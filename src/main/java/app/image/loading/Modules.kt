@@ -9,6 +9,8 @@ import app.player.PlayerStateLoader
 import app.player.PlayerStateLoaderImpl
 import org.koin.dsl.module
 import radiofeature.SessionRepository
+import talmetia.FavoritesDataModule
+import talmetia.FavoritesUseCaseModule
 
 val miniplayerModule = module { }
 
@@ -19,7 +21,10 @@ val norrelorUIModules = module {
     ViewModelModule.INSTANCE.invoke(this as fo.a_2)
 }
 
-val appModules = module { }
+val appModules = module {
+    FavoritesDataModule.INSTANCE.invoke(this)
+    FavoritesUseCaseModule.INSTANCE.invoke(this)
+}
 
 val featureModules = module {
     AppDataModule.INSTANCE.invoke(this)

@@ -20,6 +20,7 @@ import backend.NorrelorBackend
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -33,6 +34,10 @@ import org.robolectric.RuntimeEnvironment
 class CarHost {
     companion object {
         val backend = NorrelorBackend().start().also { System.setProperty("norrelor.baseUrl", it.baseUrl) }
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = println("backend replacement at ${backend.baseUrl}")
 
         @JvmStatic
         @AfterClass

@@ -1,0 +1,6 @@
+package app.catalog
+
+object ContentTypeIndex {
+    @JvmStatic
+    fun indexOf(code: Int): Int = code - 1
+}

@@ -1,0 +1,5 @@
+package app.usecases
+
+interface GetIsFavoriteUseCase {
+    suspend fun isFavorite(id: String): Boolean
+}
