@@ -1,3 +1,8 @@
 package app.session
 
-interface SessionManager
+import kotlinx.coroutines.flow.b1_2
+import player.model.PlayerState
+
+interface SessionManager {
+    fun getStatusFlow(): b1_2<PlayerState>
+}

@@ -1,18 +1,31 @@
 package app.image.loading
 
+import account.api.AccountFetcher
+import account.api.AccountListFetcher
+import app.di.modules2.AuthenticatedHttpClientFactory
+import app.di.modules2.ExportViewModelFactory
+import app.di.modules2.HomeViewModelFactory
+import app.listen.domain.ChapterRepository
 import app.di.modules3.AppDataModule
+import app.di5.FavoritesModelDefinition
+import app.di5.MetadataStoreDefinition
 import app.di.modules3.PodcastModule
 import app.di7.RadioModule
 import app.di7.ViewModelModule
 import app.norrelor.di.ReceiverFactory
 import app.player.PlayerStateLoader
 import app.player.PlayerStateLoaderImpl
+import app.session.SessionManager
 import org.koin.dsl.module
 import radiofeature.SessionRepository
+import repository.PlayerStatusRepository
 import talmetia.FavoritesDataModule
 import talmetia.FavoritesUseCaseModule
 
-val miniplayerModule = module { }
+val miniplayerModule = module {
+    single<PlayerStatusRepository> { MetadataStoreDefinition.INSTANCE.invoke(this, it) as PlayerStatusRepository }
+    factory<SessionManager> { FavoritesModelDefinition.INSTANCE.invoke(this, it) as SessionManager }
+}
 
 val bricService = module { }
 
@@ -39,6 +52,10 @@ val sharedModules = module { includes(app.repository.databaseModule) }
 
 val serviceModules = module { }
 
-val viewModelModules = module { }
+val viewModelModules = module {
+    single<ChapterRepository> { AuthenticatedHttpClientFactory.INSTANCE.invoke(this, it) as ChapterRepository }
+    factory<AccountFetcher> { HomeViewModelFactory.INSTANCE.invoke(this, it) as AccountFetcher }
+    factory<AccountListFetcher> { ExportViewModelFactory.INSTANCE.invoke(this, it) as AccountListFetcher }
+}
 
 val analyticsModule = module { }

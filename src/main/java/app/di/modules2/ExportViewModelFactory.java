@@ -2,8 +2,8 @@ package app.di.modules2;
 
 import account.data.AccountListFetcherImpl;
 
-import app.chapter.ChapterRepository;
-import app.player.state.PlayerStateSource;
+import app.listen.domain.ChapterRepository;
+import radiofeature.PlayerStateStore;
 import app.storage.RatingApi;
 
 import bm.p_2;
@@ -20,8 +20,7 @@ public final class ExportViewModelFactory extends l_2 implements p_2 {
    }
 
    /**
-    * Builds an AccountListFetcherImpl. Unlike HomeViewModelFactory, it asks for PlayerStateSource
-    * rather than PlayerStateStore, so it depends on a separate binding.
+    * Builds an AccountListFetcherImpl from the same three bindings as HomeViewModelFactory.
     */
    @Override
    public final Object p(Object receiver, Object parameters) {
@@ -29,6 +28,6 @@ public final class ExportViewModelFactory extends l_2 implements p_2 {
       go.a_2 it = (go.a_2)parameters;
       j_2.f($this$factory, "$this$factory");
       j_2.f(it, "it");
-      return new AccountListFetcherImpl((ChapterRepository)$this$factory.a(null, w_2.a(ChapterRepository.class), null), (PlayerStateSource)$this$factory.a(null, w_2.a(PlayerStateSource.class), null), (RatingApi)$this$factory.a(null, w_2.a(RatingApi.class), null));
+      return new AccountListFetcherImpl((ChapterRepository)$this$factory.a(null, w_2.a(ChapterRepository.class), null), (PlayerStateStore)$this$factory.a(null, w_2.a(PlayerStateStore.class), null), (RatingApi)$this$factory.a(null, w_2.a(RatingApi.class), null));
    }
 }

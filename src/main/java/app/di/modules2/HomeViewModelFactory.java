@@ -2,8 +2,8 @@ package app.di.modules2;
 
 import account.data.AccountFetcherImpl;
 
-import app.chapter.ChapterRepository;
-import app.player.state.PlayerStateStore;
+import app.listen.domain.ChapterRepository;
+import radiofeature.PlayerStateStore;
 import app.storage.RatingApi;
 
 import bm.p_2;

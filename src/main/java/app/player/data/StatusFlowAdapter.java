@@ -2,16 +2,16 @@ package app.player.data;
 
 import kotlinx.coroutines.flow.b1_2;
 
+import app.session.SessionManager;
 import repository.PlayerStatusRepository;
 
 import player.model.PlayerState;
 
-import usecases.StatusSource;
 
 /**
  * Callers get exactly the flow that observeStatus returns. Nothing is added or filtered here.
  */
-public final class StatusFlowAdapter implements StatusSource {
+public final class StatusFlowAdapter implements SessionManager {
     public final PlayerStatusRepository repository;
 
     public StatusFlowAdapter(final PlayerStatusRepository repository) {
@@ -20,6 +20,6 @@ public final class StatusFlowAdapter implements StatusSource {
 
     @Override
     public final b1_2<PlayerState> getStatusFlow() {
-        return repository.observeStatus();
+        return b1_2.wrap(repository.getPlaybackState());
     }
 }

@@ -1,7 +1,7 @@
 package app.di5;
 
-import di.parameter.DefinitionParameters;
-import di.scope.DefinitionScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import mediaplayer.PlayerListenerImpl;
 /**
  * Definition that creates a PlayerListenerImpl with no dependencies from the scope.
  */
-public final class MetadataStoreDefinition extends Lambda implements Function2 {
+public final class MetadataStoreDefinition extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final MetadataStoreDefinition INSTANCE = new MetadataStoreDefinition();
 
     public MetadataStoreDefinition() {
@@ -21,8 +21,8 @@ public final class MetadataStoreDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object receiver, final Object args) {
-        final DefinitionScope scope = (DefinitionScope) receiver;
-        final DefinitionParameters parameters = (DefinitionParameters) args;
+        final Scope scope = (Scope) receiver;
+        final ParametersHolder parameters = (ParametersHolder) args;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         // The scope and parameters are only null-checked, never used.
         Intrinsics.checkNotNullParameter(parameters, "it");

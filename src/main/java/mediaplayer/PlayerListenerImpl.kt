@@ -18,6 +18,8 @@ import player.model.MediaTransition
 import player.model.PlaybackSpeeds
 import playerstate.PlaybackState
 import player.model.PlayerState
+import playerstate.NORMAL_SPEED
+import playerstate.copy
 import playerstate.toSpeed
 import repository.PlayerStatusRepository
 
@@ -44,13 +46,7 @@ class PlayerListenerImpl : Player.Listener, PlayerStatusRepository{
      * Starts idle and not playing at normal speed, with no permalink until a media item arrives.
      */
     private val _playbackState = MutableStateFlow(
-        PlayerState(
-            currentPlayingPermalink = null,
-            playbackState = PlaybackState.IDLE,
-            isPlaying = false,
-            isAd = false,
-            playbackSpeed = PlaybackSpeeds.NORMAL,
-        )
+        PlayerState(null, PlaybackState.IDLE.code, false, false, NORMAL_SPEED)
     )
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
@@ -81,10 +77,10 @@ class PlayerListenerImpl : Player.Listener, PlayerStatusRepository{
             // as seeks or repeats, only update the state.
             when (reason) {
                 Player.MEDIA_ITEM_TRANSITION_REASON_AUTO -> {
-                    _events.emit(MediaTransition.AutomaticTransition(mediaItem))
+                    _events.emit(MediaTransition.AutomaticTransition(mediaItem?.let(r4.u0_2::wrap)))
                 }
                 Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED -> {
-                    _events.emit(MediaTransition.EmptyTransition)
+                    _events.emit(MediaTransition.EmptyTransition.instance)
                 }
             }
         }
@@ -114,10 +110,10 @@ class PlayerListenerImpl : Player.Listener, PlayerStatusRepository{
         var state = _playbackState.value
         // Speeds are matched by exact float equality. A speed with no matching PlaybackSpeeds
         // entry, such as 1.3, is stored as NORMAL.
-        val playerSpeed = PlaybackSpeeds.values().firstOrNull {
+        val playerSpeed = (1..7).firstOrNull {
             it.toSpeed() == playbackParameters.speed
         } ?: kotlin.run {
-            PlaybackSpeeds.NORMAL
+            NORMAL_SPEED
         }
         state = state.copy(
             playbackSpeed = playerSpeed,
@@ -131,14 +127,14 @@ class PlayerListenerImpl : Player.Listener, PlayerStatusRepository{
         if (events.contains(Player.EVENT_IS_PLAYING_CHANGED) || events.contains(Player.EVENT_PLAYBACK_STATE_CHANGED)) {
             var state = _playbackState.value
             // If the player has no current item, the last known permalink is kept.
-            val permalink = player.currentMediaItem?.mediaId ?: _playbackState.value.currentPlayingPermalink
+            val permalink = player.currentMediaItem?.mediaId ?: _playbackState.value.contentPermalink
             // STATE_IDLE and any unlisted value both map to IDLE.
             val playbackState = when (player.playbackState) {
                 Player.STATE_BUFFERING -> PlaybackState.BUFFERING
                 Player.STATE_READY -> PlaybackState.READY
                 Player.STATE_ENDED -> PlaybackState.ENDED
                 else -> PlaybackState.IDLE
-            }
+            }.code
             state = state.copy(
                 currentPlayingPermalink = permalink,
                 playbackState = playbackState,

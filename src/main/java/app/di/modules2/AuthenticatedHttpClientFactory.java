@@ -27,6 +27,6 @@ public final class AuthenticatedHttpClientFactory extends l_2 implements p_2 {
       uj.a_2 client = (uj.a_2)$this$single.a(null, w_2.a(uj.a_2.class), qualifier);
       // Returns a RemoteListenRepositoryImpl, which AppServicesModule registers under
       // ChapterRepository.
-      return new RemoteListenRepositoryImpl(client);
+      return new RemoteListenRepositoryImpl(client.client);
    }
 }

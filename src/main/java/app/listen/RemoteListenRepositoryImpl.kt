@@ -1,10 +1,10 @@
 package app.listen
 
-import app.http.segments
+import app.http.appendSegments
 import app.listen.domain.ChapterRepository
 import app.network.errors.HttpException
-import app.outcome.Result
-import app.outcome.Success
+import app.data.Result
+import app.data.Success
 import app.result.failure
 import app.result2.NetworkError
 import app.result2.UnknownError
@@ -28,7 +28,7 @@ class RemoteListenRepositoryImpl(
                 client.put(BaseListenUrl) {
                     url {
                         // The chapter id is appended as a path segment after the base path.
-                        segments(chapterId)
+                        kk.e0_2(this).appendSegments(chapterId)
                         contentType(ContentType.Application.Json)
                         setBody(request)
                     }
@@ -37,9 +37,9 @@ class RemoteListenRepositoryImpl(
         } catch (e: HttpException) {
             // HttpException is caught before Exception so HTTP failures keep their status code and
             // server errors. Any other exception becomes UnknownError, so no method throws.
-            failure(NetworkError(e.status.value, e.errors))
+            NetworkError(e.status.value, e.details).failure()
         } catch (e: Exception) {
-            failure(UnknownError(e))
+            UnknownError(e).failure()
         }
 
     override suspend fun getChapterProgress(chapterId: String): Result<ChapterProgressResponse> =
@@ -47,14 +47,14 @@ class RemoteListenRepositoryImpl(
             Success(
                 client.get(BaseListenUrl) {
                     url {
-                        segments(chapterId)
+                        kk.e0_2(this).appendSegments(chapterId)
                     }
                 }.body<ChapterProgressResponse>(),
             )
         } catch (e: HttpException) {
-            failure(NetworkError(e.status.value, e.errors))
+            NetworkError(e.status.value, e.details).failure()
         } catch (e: Exception) {
-            failure(UnknownError(e))
+            UnknownError(e).failure()
         }
 
     override suspend fun getPodcastChaptersProgress(podcastId: String): Result<PodcastChaptersProgressResponse> =
@@ -64,14 +64,14 @@ class RemoteListenRepositoryImpl(
                     url {
                         // A podcast id uses the same base path as a chapter id. Only the decoded
                         // response type differs.
-                        segments(podcastId)
+                        kk.e0_2(this).appendSegments(podcastId)
                     }
                 }.body<PodcastChaptersProgressResponse>(),
             )
         } catch (e: HttpException) {
-            failure(NetworkError(e.status.value, e.errors))
+            NetworkError(e.status.value, e.details).failure()
         } catch (e: Exception) {
-            failure(UnknownError(e))
+            UnknownError(e).failure()
         }
 
     private companion object {
