@@ -14,6 +14,10 @@ public interface o1_2 extends Player {
         seekTo(positionMs);
     }
 
+    default long W() {
+        return getCurrentPosition();
+    }
+
     default void U() {
         seekForward();
     }

@@ -1,0 +1,6 @@
+package app.playable.model
+
+enum class PlayableType {
+    Radio,
+    Chapter,
+}

@@ -1,0 +1,7 @@
+package enums;
+
+public final class EnumOrdinals {
+    public static int ordinal(int code) {
+        return code - 1;
+    }
+}

@@ -1,0 +1,11 @@
+package media.source
+
+import android.graphics.Bitmap
+import android.net.Uri
+import app.data.Result
+
+interface MediaSource {
+    suspend fun fetch(url: String?, noteSync: Boolean): Result<Uri>
+
+    suspend fun readUri(uri: Uri): Bitmap?
+}
