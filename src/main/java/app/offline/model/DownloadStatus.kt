@@ -1,0 +1,7 @@
+package app.offline.model
+
+enum class DownloadStatus {
+    AlreadyDownloaded,
+    DownloadInProgress,
+    DownloadEnqueued,
+}

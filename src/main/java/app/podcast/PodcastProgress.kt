@@ -1,0 +1,8 @@
+package app.podcast
+
+data class PodcastProgress(
+    val permalink: String,
+    val state: Int,
+    val progress: Int,
+    val size: Long,
+)

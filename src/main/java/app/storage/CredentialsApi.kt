@@ -1,0 +1,5 @@
+package app.storage
+
+interface CredentialsApi {
+    suspend fun authenticate(username: String)
+}

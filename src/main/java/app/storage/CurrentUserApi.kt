@@ -1,0 +1,7 @@
+package app.storage
+
+import app.channel.Track
+
+interface CurrentUserApi {
+    suspend fun fetchCurrentUser(): Track?
+}

@@ -1,0 +1,5 @@
+package app.storage
+
+interface ItemRemovalApi {
+    suspend fun removeItem(id: String)
+}

@@ -1,0 +1,5 @@
+package app.storage
+
+interface PositionApi {
+    suspend fun updatePosition(id: String, position: Long)
+}

@@ -1,0 +1,5 @@
+package app.storage
+
+interface RatingApi {
+    suspend fun setRating(rjId: String, rating: Int)
+}

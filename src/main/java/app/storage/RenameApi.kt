@@ -1,0 +1,5 @@
+package app.storage
+
+interface RenameApi {
+    suspend fun rename(oldName: String, newName: String)
+}

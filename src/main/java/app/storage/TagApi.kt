@@ -1,0 +1,5 @@
+package app.storage
+
+interface TagApi {
+    suspend fun addTag(mediaId: String, rating: String)
+}
