@@ -19,7 +19,10 @@ import app.remote.PodcastRemoteContent
 import app.remote.RadioRemoteContent
 import app.result2.NetworkError
 import app.service.AccountRemoteApi
+import app.listen.domain.ChapterRepository
 import app.service.ChartRemoteApi
+import app.service.PlaylistRemoteApi
+import app.service.SearchRemoteApi
 import app.service.ShowRemoteApi
 import app.service.TrackRemoteApi
 import backend.NorrelorBackend
@@ -31,6 +34,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,6 +44,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
+import progress.remote.ChapterProgressRequest
 import repository.ContentRepository
 import java.util.Locale
 
@@ -110,6 +115,19 @@ class CatalogJobsTest {
         assertEquals("podcasts/kitchen-physics", chapter.podcastPermalink)
         get<AccountRemoteApi>().fetchAccount("podcasts/kitchen-physics/chapters/2").value()
         assertEquals(1, requestsTo("Pillow/podcasts/kitchen-physics/chapters/2"))
+    }
+
+    @Test
+    fun chaptersCarryTheProgressTheBackendHolds() = runBlocking {
+        get<ChapterRepository>().updateChapterProgress("podcasts/tidal-notes/chapters/1", ChapterProgressRequest(42)).value()
+
+        val chapter = get<PlaylistRemoteApi>().fetchPlaylist("podcasts/tidal-notes/chapters/1").value()
+        assertEquals(42, chapter.lastPlayedPositionSeconds)
+        assertFalse(chapter.availableOffline)
+
+        val chapters = get<SearchRemoteApi>().searchCatalog("podcasts/tidal-notes").value()
+        assertEquals(mapOf("podcasts/tidal-notes/chapters/3" to 0, "podcasts/tidal-notes/chapters/2" to 0, "podcasts/tidal-notes/chapters/1" to 42),
+            chapters.associate { it.permalink to it.lastPlayedPositionSeconds })
     }
 
     @Test
