@@ -23,6 +23,10 @@ object AppLog {
         Timber.e(throwable, message)
     }
 
+    fun d(throwable: Throwable) {
+        Timber.d(throwable)
+    }
+
     fun info(message: String) {
         Timber.i(message)
     }

@@ -22,7 +22,7 @@ import app.catalog.model.Stream
 class NorrelorMediaPlayerImpl(
     @JvmField val player: ExoPlayer,
     internal val repository: PathLoader,
-    private val streamResolver: StreamResolver,
+    internal val streamResolver: StreamResolver,
     private val analytics: Analytics,
     internal val mediaSourceBuilder: MediaSourceProvider,
     internal val adController: AdPlayerHolder,
@@ -59,6 +59,8 @@ class NorrelorMediaPlayerImpl(
             prepareImplCoroutine(url, null, false)
         }
     }
+
+    override suspend fun switchStream(contentId: String, stream: Stream) = play(contentId, stream)
 
     override suspend fun stop() = runOnDispatcher { it.stop() }
 

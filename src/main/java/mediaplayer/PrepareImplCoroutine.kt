@@ -22,7 +22,8 @@ internal suspend fun NorrelorMediaPlayerImpl.prepareImplCoroutine(
             return@coroutineScope
         }
 
-        val requestResult = repository.loadByPath(url, stream)
+        // Without a preferred stream the item's own first stream is played
+        val requestResult = repository.loadByPath(url, stream ?: streamResolver.resolve(url))
         requestResult
             .zipFlatMap(
                 { request -> mediaSourceBuilder.buildMediaSource(request) },

@@ -8,6 +8,8 @@ interface PlaybackRepository {
 
     suspend fun prepare(url: String)
 
+    suspend fun switchStream(contentId: String, stream: Stream)
+
     suspend fun pause()
 
     suspend fun resume()

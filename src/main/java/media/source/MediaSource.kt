@@ -2,7 +2,6 @@ package media.source
 
 import android.graphics.Bitmap
 import android.net.Uri
-import app.data.Result
 
 interface MediaSource {
     suspend fun fetch(url: String?, noteSync: Boolean): Result<Uri>

@@ -19,7 +19,44 @@ import di.modules.ServiceModuleDefinitions
 import app.player.PlayerStateLoader
 import app.player.PlayerStateLoaderImpl
 import app.session.SessionManager
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import org.koin.android.ext.koin.androidContext
+import app.media2.GlideMediaItemImageRepository
+import media.source.MediaSource
+import adsdk.AdSdk
+import app.di.factories.ProfileFactory
+import app.di.factories.SettingsFactory
+import app.di3.AppModuleDefinition
+import app.di5.AudioPlayerDefinition
+import app.di5.CacheDataSourceDefinition
+import app.di5.CronetEngineDefinition
+import app.di5.ExoPlayerDefinition
+import app.di5.HttpDataSourceFactoryDefinition
+import app.di5.HistoryModelDefinition
+import app.player.domain.TryAlternativeUseCase
+import app.di5.StatsStoreDefinition
+import app.gamemode.GameModeDataSource
+import app.gamemode.LiveStreamChecker
+import app.player.adprovider.AdProvider
+import app.player.domain.AlternativeStreamFinder
+import app.podcast.MatchPodcastLoader
+import app.podcast.PodcastLoader
+import app.state3.StateHolder
+import app.streaming.di.EmptyCollectionFactory
+import app.streaming.di.PrivateStreamRepositoryFactory
+import app.streaming.di.SecondServiceFactory
+import app.streaming.di.ThirdServiceFactory
+import app.cache.CacheStore
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
+import holder.AdPlayerHolder
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import repository.PlaybackRepository
+import resolver.StreamResolver
+import streamrepo.StreamSelector
+import usecases.MediaSourceProvider
 import radiofeature.SessionRepository
 import repository.PlayerStatusRepository
 import talmetia.FavoritesDataModule
@@ -28,6 +65,16 @@ import talmetia.FavoritesUseCaseModule
 val miniplayerModule = module {
     single<PlayerStatusRepository> { MetadataStoreDefinition.INSTANCE.invoke(this, it) as PlayerStatusRepository }
     factory<SessionManager> { FavoritesModelDefinition.INSTANCE.invoke(this, it) as SessionManager }
+    single<Player.Listener> { get<PlayerStatusRepository>() as Player.Listener }
+    single<ExoPlayer> { ExoPlayerDefinition.INSTANCE.invoke(this, it) as ExoPlayer }
+    single<PlaybackRepository> { AudioPlayerDefinition.INSTANCE.invoke(this, it) as PlaybackRepository }
+    single<AdPlayerHolder> { StateHolder(get()) }
+    single<AdProvider> { AdSdk }
+    single<r6.b0_2> { StatsStoreDefinition.INSTANCE.invoke(this, it) as r6.b0_2 }
+    single<r6.j_2.a_2>(named("privateRemoteDataSourceFactory")) { CronetEngineDefinition.INSTANCE.invoke(this, it) as r6.j_2.a_2 }
+    single<r6.j_2.a_2>(named("privateLocalDataSourceFactory")) { HttpDataSourceFactoryDefinition.INSTANCE.invoke(this, it) as r6.j_2.a_2 }
+    factory<TryAlternativeUseCase> { HistoryModelDefinition.INSTANCE.invoke(this, it) as TryAlternativeUseCase }
+    factory<MediaSourceProvider> { CacheDataSourceDefinition.INSTANCE.invoke(this, it) as MediaSourceProvider }
 }
 
 val bricService = module { }
@@ -49,6 +96,16 @@ val featureModules = module {
     factory<PlayerStateLoader> { PlayerStateLoaderImpl(get(), get()) }
     ServiceModuleDefinitions.INSTANCE.invoke(this)
     FeatureModuleDefinitions.INSTANCE.invoke(this)
+    AppModuleDefinition.INSTANCE.d(this)
+    single<CoroutineDispatcher> { Dispatchers.IO }
+    single<CacheStore<*>>(named("privateStreamMemoryCache")) { EmptyCollectionFactory.INSTANCE.p(this, it) as CacheStore<*> }
+    single<StreamSelector> { PrivateStreamRepositoryFactory.INSTANCE.p(this, it) as StreamSelector }
+    factory<StreamResolver> { SecondServiceFactory.INSTANCE.p(this, it) as StreamResolver }
+    factory<AlternativeStreamFinder> { ThirdServiceFactory.INSTANCE.p(this, it) as AlternativeStreamFinder }
+    factory<LiveStreamChecker> { SettingsFactory.instance.p(this, it) as LiveStreamChecker }
+    factory<GameModeDataSource> { ProfileFactory.instance.p(this, it) as GameModeDataSource }
+    factory<PodcastLoader> { MatchPodcastLoader(get()) }
+    single<MediaSource> { GlideMediaItemImageRepository(androidContext()) }
 }
 
 val httpClientModule = module { includes(app.di6.sessionModules) }

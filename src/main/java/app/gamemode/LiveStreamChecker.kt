@@ -1,0 +1,5 @@
+package app.gamemode
+
+interface LiveStreamChecker {
+    fun isLiveStream(mediaId: String): Boolean
+}

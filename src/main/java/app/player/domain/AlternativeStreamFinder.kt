@@ -1,0 +1,7 @@
+package app.player.domain
+
+import app.catalog.model.Stream
+
+interface AlternativeStreamFinder {
+    suspend fun find(contentId: String, stream: Stream): Stream?
+}

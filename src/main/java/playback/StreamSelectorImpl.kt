@@ -1,0 +1,22 @@
+package playback
+
+import app.cache.CacheStore
+import app.cache.CachedFetcher
+import app.catalog.model.Playlist
+import app.catalog.model.Stream
+import app.data.Result
+import app.mapper.MappersKt.toItemList
+import app.result.mapSuccess
+import repository.ContentRepository
+import streamrepo.StreamSelector
+
+/** An item's streams from the catalog, kept per permalink in the given cache. */
+class StreamSelectorImpl(
+    private val repository: ContentRepository,
+    private val cache: CacheStore<Playlist>,
+) : StreamSelector {
+    override suspend fun streams(permalink: String): Result<List<Stream>> =
+        CachedFetcher.fetch(cache, permalink) {
+            repository.getStreams(permalink).mapSuccess { it?.let(::toItemList) }
+        }.mapSuccess { it.streams }
+}
