@@ -61,6 +61,19 @@ import radiofeature.SessionRepository
 import repository.PlayerStatusRepository
 import talmetia.FavoritesDataModule
 import talmetia.FavoritesUseCaseModule
+import app.delegate.ClearDelegate
+import app.delegate.QueueLoader
+import app.delegate.QueueSaver
+import app.di5.DetailPresenterFactory
+import app.di5.ShowPresenterFactory
+import app.di5.SummaryPresenterFactory
+import app.player.domain.SkipNextUseCase
+import app.player.domain.SkipPreviousUseCase
+import app.player.domain.TrackPlayer
+import queue.Clearable
+import queue.QueueReader
+import queue.QueueWriter
+import storage.QueueStore
 
 val miniplayerModule = module {
     single<PlayerStatusRepository> { MetadataStoreDefinition.INSTANCE.invoke(this, it) as PlayerStatusRepository }
@@ -75,6 +88,14 @@ val miniplayerModule = module {
     single<r6.j_2.a_2>(named("privateLocalDataSourceFactory")) { HttpDataSourceFactoryDefinition.INSTANCE.invoke(this, it) as r6.j_2.a_2 }
     factory<TryAlternativeUseCase> { HistoryModelDefinition.INSTANCE.invoke(this, it) as TryAlternativeUseCase }
     factory<MediaSourceProvider> { CacheDataSourceDefinition.INSTANCE.invoke(this, it) as MediaSourceProvider }
+
+    single { QueueStore() }
+    factory<QueueReader> { QueueLoader(get()) }
+    factory<QueueWriter> { QueueSaver(get()) }
+    factory<Clearable> { ClearDelegate(get()) }
+    factory<TrackPlayer> { ShowPresenterFactory.INSTANCE.invoke(this, it) as TrackPlayer }
+    factory<SkipNextUseCase> { DetailPresenterFactory.INSTANCE.invoke(this, it) as SkipNextUseCase }
+    factory<SkipPreviousUseCase> { SummaryPresenterFactory.INSTANCE.invoke(this, it) as SkipPreviousUseCase }
 }
 
 val bricService = module { }

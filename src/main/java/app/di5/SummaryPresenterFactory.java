@@ -1,8 +1,8 @@
 package app.di5;
 
 import app.player.data.PlayPreviousFromQueueUseCase;
-import domain.PlaybackStateStore;
-import domain.Selection;
+import app.player.domain.TrackPlayer;
+import app.session.SessionManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,6 +28,6 @@ public final class SummaryPresenterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // All three lookups are unqualified and run left to right. Selection is itself built
         // through FeatureModule's Selection binding.
-        return new PlayPreviousFromQueueUseCase((QueueReader) factory.a(null, Reflection.getOrCreateKotlinClass(QueueReader.class), null), (Selection) factory.a(null, Reflection.getOrCreateKotlinClass(Selection.class), null), (PlaybackStateStore) factory.a(null, Reflection.getOrCreateKotlinClass(PlaybackStateStore.class), null));
+        return new PlayPreviousFromQueueUseCase((QueueReader) factory.a(null, Reflection.getOrCreateKotlinClass(QueueReader.class), null), (TrackPlayer) factory.a(null, Reflection.getOrCreateKotlinClass(TrackPlayer.class), null), (SessionManager) factory.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null));
     }
 }

@@ -1,8 +1,9 @@
 package app.player.data
 
-import app.player.domain.PlayerStateProvider
 import app.player.domain.SkipPreviousUseCase
 import app.player.domain.TrackPlayer
+import app.session.SessionManager
+import queue.QueueReader
 
 /**
  * Implements queue-aware previous navigation paired with {@link PlayNextFromQueueUseCase}.
@@ -10,7 +11,7 @@ import app.player.domain.TrackPlayer
 class PlayPreviousFromQueueUseCase(
     private val queue: QueueReader,
     private val playTrack: TrackPlayer,
-    private val playbackState: PlayerStateProvider
+    private val playbackState: SessionManager
 ) : SkipPreviousUseCase {
 
     /**
@@ -18,7 +19,7 @@ class PlayPreviousFromQueueUseCase(
      */
     override suspend fun invoke() {
         // Uses the current snapshot; with no content set there is no position to step back from.
-        val current = playbackState.observe().value.contentPermalink ?: return
+        val current = playbackState.getStatusFlow().value.contentPermalink ?: return
 
         val currentQueue = queue.read()
         // indexOf gives -1 for a permalink not in the queue, so previousIndex becomes -2 and the

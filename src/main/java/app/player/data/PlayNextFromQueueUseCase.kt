@@ -1,9 +1,10 @@
 package app.player.data
 
-import app.log.AppLog
-import app.player.domain.PlayerStateProvider
+import app.session.SessionManager
+import logging.AppLog
 import app.player.domain.SkipNextUseCase
 import app.player.domain.TrackPlayer
+import queue.QueueReader
 
 /**
  * Plays the item that follows the current one in the saved queue.
@@ -11,7 +12,7 @@ import app.player.domain.TrackPlayer
 class PlayNextFromQueueUseCase(
     private val queue: QueueReader,
     private val playTrack: TrackPlayer,
-    private val playbackState: PlayerStateProvider
+    private val playbackState: SessionManager
 ) : SkipNextUseCase {
 
     /**
@@ -21,7 +22,7 @@ class PlayNextFromQueueUseCase(
         AppLog.info("Play next from queue requested")
         // Reads the current state snapshot without waiting; with no content set there is nothing
         // to advance from.
-        val current = playbackState.observe().value.contentPermalink ?: return
+        val current = playbackState.getStatusFlow().value.contentPermalink ?: return
 
         val currentQueue = queue.read()
         AppLog.info("Current queue: " + currentQueue.joinToString())
@@ -32,7 +33,7 @@ class PlayNextFromQueueUseCase(
 
         // Stops at the end: with three items and the current at index 2, index 3 is outside the
         // indices and nothing plays.
-        if (nextIndex in currentQueue.indices) {
+        if (currentIndex >= 0 && nextIndex in currentQueue.indices) {
             val nextPermalink = currentQueue[nextIndex]
             playTrack.play(nextPermalink)
         }

@@ -1,0 +1,5 @@
+package app.player.domain
+
+interface SkipNextUseCase {
+    suspend operator fun invoke()
+}

@@ -1,0 +1,5 @@
+package app.player.domain
+
+interface SkipPreviousUseCase {
+    suspend operator fun invoke()
+}

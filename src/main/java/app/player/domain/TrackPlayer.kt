@@ -1,0 +1,5 @@
+package app.player.domain
+
+interface TrackPlayer {
+    suspend fun play(permalink: String)
+}

@@ -1,0 +1,5 @@
+package queue
+
+interface Clearable {
+    fun clear()
+}

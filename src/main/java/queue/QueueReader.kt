@@ -1,0 +1,5 @@
+package queue
+
+interface QueueReader {
+    fun read(): List<String>
+}

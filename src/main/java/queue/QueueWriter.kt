@@ -1,0 +1,5 @@
+package queue
+
+interface QueueWriter {
+    fun write(queue: List<String>)
+}
