@@ -11,6 +11,10 @@ object AppLog {
         this.tag = tag
     }
 
+    fun log(message: String) {
+        debug(message)
+    }
+
     fun debug(message: String) {
         tagged().d(message)
     }

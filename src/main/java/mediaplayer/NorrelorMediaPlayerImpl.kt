@@ -26,7 +26,7 @@ class NorrelorMediaPlayerImpl(
     private val analytics: Analytics,
     internal val mediaSourceBuilder: MediaSourceProvider,
     internal val adController: AdPlayerHolder,
-) : PlaybackRepository {
+) : PlaybackRepository, player.repository.PlaybackRepository {
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Main
     internal var currentItem: PlayableItem? = null
@@ -96,6 +96,14 @@ class NorrelorMediaPlayerImpl(
             }
         }
     }
+
+    override suspend fun setPosition(positionMs: Long) = runOnDispatcher { it.seekTo(positionMs) }
+
+    override fun clearStartingPosition() {
+        currentItem = currentItem?.copy(startPositionMs = null)
+    }
+
+    override fun findBrokenStream(): PlayableItem? = currentItem
 
     override suspend fun pause() = runOnDispatcher { it.pause() }
 

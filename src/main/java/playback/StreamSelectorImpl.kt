@@ -10,13 +10,19 @@ import app.result.mapSuccess
 import repository.ContentRepository
 import streamrepo.StreamSelector
 
-/** An item's streams from the catalog, kept per permalink in the given cache. */
+/** An item's streams from the catalog, kept per permalink in the given cache; broken ones are left out. */
 class StreamSelectorImpl(
     private val repository: ContentRepository,
     private val cache: CacheStore<Playlist>,
 ) : StreamSelector {
+    private val brokenUrls = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+
     override suspend fun streams(permalink: String): Result<List<Stream>> =
         CachedFetcher.fetch(cache, permalink) {
             repository.getStreams(permalink).mapSuccess { it?.let(::toItemList) }
-        }.mapSuccess { it.streams }
+        }.mapSuccess { playlist -> playlist.streams.filterNot { it.url in brokenUrls } }
+
+    override fun markBroken(url: String) {
+        brokenUrls += url
+    }
 }

@@ -24,7 +24,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.norrelor.android.norrelor.auto.R
+import resolver.StreamResolver
 import progress.remote.ChapterProgressRequest
 import repository.PlaybackRepository
 import repository.PlayerStatusRepository
@@ -135,15 +139,18 @@ class PlaybackJobsTest {
     @Test
     fun j50ABrokenStreamIsReplacedByTheItemsNextStream() {
         onMain { get<PlaybackRepository>().play("radios/aurora-fm", null) }
-        awaitMain("the broken stream failing") { player.playerError != null }
-        val broken = get<PlaybackRepository>().getCurrentItem()!!.stream
-        assertEquals("${backend.baseUrl}media/broken.wav", broken.url)
-
-        assertTrue(onMain { get<TryAlternativeUseCase>().invoke("radios/aurora-fm", broken) })
         awaitPlaying("radios/aurora-fm")
         assertEquals("${backend.baseUrl}media/aurora-fm.wav", player.currentMediaItem?.localConfiguration?.uri.toString())
-        // The last stream has no alternative
-        assertFalse(onMain { get<TryAlternativeUseCase>().invoke("radios/aurora-fm", get<PlaybackRepository>().getCurrentItem()!!.stream) })
+        // The broken stream is left out from then on
+        assertEquals("${backend.baseUrl}media/aurora-fm.wav", runBlocking { get<StreamResolver>().resolve("radios/aurora-fm") }?.url)
+    }
+
+    @Test
+    fun j50AStationWithNoWorkingStreamShowsTheFailure() {
+        onMain { get<PlaybackRepository>().play("radios/static-night", null) }
+        val message = RuntimeEnvironment.getApplication().getString(R.string.error_stream_failed)
+        awaitMain("the failure message") { ShadowToast.getTextOfLatestToast() == message }
+        assertFalse(runBlocking { get<TryAlternativeUseCase>().invoke("radios/static-night", get<PlaybackRepository>().getCurrentItem()!!.stream) })
     }
 
     @Test

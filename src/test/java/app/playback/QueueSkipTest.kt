@@ -6,6 +6,7 @@ import app.player.domain.SkipPreviousUseCase
 import app.session.SessionManager
 import backend.NorrelorBackend
 import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -127,5 +128,15 @@ class QueueSkipTest {
         assertLoaded("radios/harbour-jazz")
         onMain { get<SkipPreviousUseCase>()() }
         assertLoaded("radios/harbour-jazz")
+    }
+
+    @Test
+    fun aChapterThatEndsIsFollowedByTheNextInTheQueue() {
+        get<QueueWriter>().write(listOf(FIRST, MIDDLE, LAST))
+
+        playAndAwait(MIDDLE)
+        awaitLoaded(LAST)
+        awaitMain("the last chapter ending") { player.playbackState == Player.STATE_ENDED }
+        assertLoaded(LAST)
     }
 }

@@ -21,6 +21,14 @@ import app.player.PlayerStateLoaderImpl
 import app.session.SessionManager
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import analytics.EventTracker
+import app.di5.PlayerServiceDefinition
+import app.streaming.di.FourthServiceFactory
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import player.playback.ErrorMessageHandlerLauncher
+import player.playback.GenericPlayerErrorMessageHandler
+import player.playback.MediaPlaybackController
 import org.koin.android.ext.koin.androidContext
 import app.media2.GlideMediaItemImageRepository
 import media.source.MediaSource
@@ -87,6 +95,13 @@ val miniplayerModule = module {
     single<r6.j_2.a_2>(named("privateRemoteDataSourceFactory")) { CronetEngineDefinition.INSTANCE.invoke(this, it) as r6.j_2.a_2 }
     single<r6.j_2.a_2>(named("privateLocalDataSourceFactory")) { HttpDataSourceFactoryDefinition.INSTANCE.invoke(this, it) as r6.j_2.a_2 }
     factory<TryAlternativeUseCase> { HistoryModelDefinition.INSTANCE.invoke(this, it) as TryAlternativeUseCase }
+    single<player.repository.PlaybackRepository> { get<PlaybackRepository>() as player.repository.PlaybackRepository }
+    single<MediaPlaybackController>(createdAtStart = true) {
+        (PlayerServiceDefinition.INSTANCE.invoke(this, it) as MediaPlaybackController).also { controller ->
+            val launcher = ErrorMessageHandlerLauncher(GenericPlayerErrorMessageHandler(androidContext(), controller))
+            GlobalScope.launch { launcher.collectErrorMessages() }
+        }
+    }
     factory<MediaSourceProvider> { CacheDataSourceDefinition.INSTANCE.invoke(this, it) as MediaSourceProvider }
 
     single { QueueStore() }
@@ -122,6 +137,7 @@ val featureModules = module {
     single<CacheStore<*>>(named("privateStreamMemoryCache")) { EmptyCollectionFactory.INSTANCE.p(this, it) as CacheStore<*> }
     single<StreamSelector> { PrivateStreamRepositoryFactory.INSTANCE.p(this, it) as StreamSelector }
     factory<StreamResolver> { SecondServiceFactory.INSTANCE.p(this, it) as StreamResolver }
+    factory<EventTracker> { FourthServiceFactory.INSTANCE.p(this, it) as EventTracker }
     factory<AlternativeStreamFinder> { ThirdServiceFactory.INSTANCE.p(this, it) as AlternativeStreamFinder }
     factory<LiveStreamChecker> { SettingsFactory.instance.p(this, it) as LiveStreamChecker }
     factory<GameModeDataSource> { ProfileFactory.instance.p(this, it) as GameModeDataSource }

@@ -6,7 +6,7 @@ import logging.AppLog
 import player.model.DiscontinuityReason
 
 /**
- * Handles each discontinuity reason in turn; reasons other than SEEK and ERROR are ignored.
+ * Handles each discontinuity reason in turn.
  */
 class StreamSelectorErrorCollector(
     private val handler: MediaPlaybackController,
@@ -21,12 +21,12 @@ class StreamSelectorErrorCollector(
             log("Error arrived: $error")
         }
         when (error) {
-            DiscontinuityReason.SEEK -> {
+            DiscontinuityReason.BehindLiveWindow -> {
                 // A seek discards the stored starting position.
                 handler.positionStore.clearStartingPosition()
             }
 
-            DiscontinuityReason.ERROR -> {
+            DiscontinuityReason.Other -> {
                 val brokenStream = handler.positionStore.findBrokenStream()
                 // With no broken stream identified, only the generic failure message is shown.
                 if (brokenStream == null) {
@@ -39,7 +39,7 @@ class StreamSelectorErrorCollector(
                 }
                 handler.eventTracker.trackBrokenStream(brokenStream.stream.url)
                 // A false result means nothing was sent, so the failure message is shown instead.
-                val sent = handler.playableMapper.reresolve(brokenStream.playableId, brokenStream.stream)
+                val sent = handler.playableMapper.invoke(brokenStream.permalink, brokenStream.stream)
                 if (!sent) {
                     handler.events.emit(handler.context.getString(R.string.error_stream_failed))
                 }

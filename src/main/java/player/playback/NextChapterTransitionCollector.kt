@@ -1,6 +1,7 @@
 package player.playback
 
-import androidx.media3.common.Player
+import app.catalog.ContentType
+import com.google.android.exoplayer2.Player
 import kotlinx.coroutines.flow.collectLatest
 import player.model.PlaybackSpeeds
 
@@ -8,7 +9,7 @@ class NextChapterTransitionCollector(private val handler: MediaPlaybackControlle
     suspend fun collectNextChapterTransitions() {
         // collectLatest cancels the handling of a state that is still suspended when a newer state
         // arrives.
-        handler.queue.playerStates().collectLatest { state ->
+        handler.queue.playbackState.collectLatest { state ->
             handler.userPreferences?.apply {
                 mapOf(
                     "Player.permalink" to (state.contentPermalink ?: ""),
@@ -24,7 +25,7 @@ class NextChapterTransitionCollector(private val handler: MediaPlaybackControlle
             val type = state.contentPermalink?.permalinkType()
             // A missing permalink gives a null type, so only podcasts in STATE_ENDED advance.
             if (type == ContentType.PODCAST && state.playbackState == Player.STATE_ENDED) {
-                handler.playbackState.advanceToNextChapter()
+                handler.playbackState()
             }
         }
     }

@@ -7,7 +7,7 @@ class MediaTransitionCollector(private val handler: MediaPlaybackController) {
     suspend fun collectMediaTransitions() {
         // Only automatic transitions restore the stored starting position; other transition kinds
         // are ignored.
-        handler.queue.mediaTransitions().collectLatest { transition ->
+        handler.queue.events.collectLatest { transition ->
             if (transition is MediaTransition.AutomaticTransition) {
                 val newMediaItem = transition.newMediaItem
                 handler.restoreStartingPosition(newMediaItem)

@@ -1,0 +1,5 @@
+package analytics
+
+interface EventTracker {
+    suspend fun trackBrokenStream(url: String)
+}

@@ -1,0 +1,5 @@
+package preferences
+
+interface UserPreferences {
+    fun sendAnalytics()
+}
