@@ -31,6 +31,11 @@ public final class PlayerState {
         this.isBuffering = playbackState == 2;
     }
 
+    /** The current-playback view: the permalink and whether it plays (idle state, normal speed). */
+    public PlayerState(String contentPermalink, boolean isPlaying) {
+        this(contentPermalink, 1, isPlaying, false, 3);
+    }
+
     /**
      * Each set bit in mask keeps that field from state instead of the argument: 1 permalink, 2
      * playbackState, 4 isPlaying, 8 isAd, 16 playbackSpeed. Mask 29 takes only playbackState from

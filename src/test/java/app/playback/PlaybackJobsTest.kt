@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import java.util.concurrent.CopyOnWriteArrayList
+import player.model.PlayerState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -74,8 +77,10 @@ class PlaybackJobsTest {
 
     private fun awaitReady() = awaitMain("ready") { player.playbackState == Player.STATE_READY }
 
+    /** Playing, or already played to its end (the player's clock runs fast under Robolectric). */
     private fun awaitPlaying(permalink: String) = awaitMain("$permalink playing") {
-        player.playbackState == Player.STATE_READY && player.isPlaying && player.currentMediaItem?.mediaId == permalink
+        player.currentMediaItem?.mediaId == permalink && player.playWhenReady &&
+            (player.playbackState == Player.STATE_READY && player.isPlaying || player.playbackState == Player.STATE_ENDED)
     }
 
     @After
@@ -87,15 +92,15 @@ class PlaybackJobsTest {
 
     @Test
     fun j45AStationPlaysItsStreamAndTheListenerPublishesIt() {
+        val published = CopyOnWriteArrayList<PlayerState>()
+        val watch = GlobalScope.launch(Dispatchers.Unconfined) { get<PlayerStatusRepository>().playbackState.collect { published += it } }
         onMain { get<PlaybackRepository>().play("radios/harbour-jazz", null) }
         awaitPlaying("radios/harbour-jazz")
+        watch.cancel()
 
         assertEquals("${backend.baseUrl}media/harbour-jazz.wav", player.currentMediaItem?.localConfiguration?.uri.toString())
         assertEquals("radios/harbour-jazz", get<PlaybackRepository>().getCurrentItem()?.permalink)
-        val state = get<PlayerStatusRepository>().playbackState.value
-        assertEquals("radios/harbour-jazz", state.contentPermalink)
-        assertTrue(state.isPlaying)
-        assertFalse(state.isAd)
+        assertTrue("published: $published", published.any { it.contentPermalink == "radios/harbour-jazz" && it.isPlaying && !it.isAd })
     }
 
     @Test
@@ -156,12 +161,12 @@ class PlaybackJobsTest {
     @Test
     fun j56AQueuedAdPlaysBeforeTheChapterWithoutSeeking() {
         runBlocking { get<ChapterRepository>().updateChapterProgress("podcasts/tidal-notes/chapters/3", ChapterProgressRequest(9)) }
-        AdSdk.queueAd("${backend.baseUrl}media/ad.wav?seconds=60")
+        AdSdk.queueAd("${backend.baseUrl}media/ad.wav?seconds=120")
         onMain { get<PlaybackRepository>().play("podcasts/tidal-notes/chapters/3", null) }
         assertNear(0L, player.currentPosition)
         awaitPlaying("podcasts/tidal-notes/chapters/3")
 
-        assertEquals("${backend.baseUrl}media/ad.wav?seconds=60", player.currentMediaItem?.localConfiguration?.uri.toString())
+        assertEquals("${backend.baseUrl}media/ad.wav?seconds=120", player.currentMediaItem?.localConfiguration?.uri.toString())
         assertTrue(get<PlayerStatusRepository>().playbackState.value.isAd)
     }
 }

@@ -72,12 +72,7 @@ import talmetia.FavoritesUseCaseModule
 import app.delegate.ClearDelegate
 import app.delegate.QueueLoader
 import app.delegate.QueueSaver
-import app.di5.DetailPresenterFactory
-import app.di5.ShowPresenterFactory
-import app.di5.SummaryPresenterFactory
-import app.player.domain.SkipNextUseCase
-import app.player.domain.SkipPreviousUseCase
-import app.player.domain.TrackPlayer
+import app.di5.FeatureModule
 import queue.Clearable
 import queue.QueueReader
 import queue.QueueWriter
@@ -108,9 +103,7 @@ val miniplayerModule = module {
     factory<QueueReader> { QueueLoader(get()) }
     factory<QueueWriter> { QueueSaver(get()) }
     factory<Clearable> { ClearDelegate(get()) }
-    factory<TrackPlayer> { ShowPresenterFactory.INSTANCE.invoke(this, it) as TrackPlayer }
-    factory<SkipNextUseCase> { DetailPresenterFactory.INSTANCE.invoke(this, it) as SkipNextUseCase }
-    factory<SkipPreviousUseCase> { SummaryPresenterFactory.INSTANCE.invoke(this, it) as SkipPreviousUseCase }
+    FeatureModule.INSTANCE.invoke(this as fo.a_2)
 }
 
 val bricService = module { }

@@ -1,10 +1,10 @@
 package app.di5;
 
 import app.player.data.PlaybackControlAdapter;
-import app.player.repository.PlaybackRepository;
+import repository.PlaybackRepository;
 
-import di.parameter.DefinitionParameters;
-import di.scope.DefinitionScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +24,8 @@ public final class SearchModelDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object receiver, final Object args) {
-        final DefinitionScope scope = (DefinitionScope) receiver;
-        final DefinitionParameters parameters = (DefinitionParameters) args;
+        final Scope scope = (Scope) receiver;
+        final ParametersHolder parameters = (ParametersHolder) args;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The parameters are null-checked but play no part in construction.
         Intrinsics.checkNotNullParameter(parameters, "it");

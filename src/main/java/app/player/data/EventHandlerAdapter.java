@@ -1,5 +1,6 @@
 package app.player.data;
 
+import kotlin.coroutines.Continuation;
 import repository.PlaybackRepository;
 
 import rl.u_2;
@@ -14,8 +15,8 @@ public final class EventHandlerAdapter implements SettingsStore {
   }
 
   @Override
-  public final Object handleEvent(final SearchCallback event) {
-    final Object result = repository.dispatchEvent(event);
+  public final Object handleEvent(final Continuation event) {
+    final Object result = repository.pause(event);
     // The suspension marker passes through. Any other result of dispatchEvent becomes u_2.a.
     return result == vl.a_2.COROUTINE_SUSPENDED ? result : u_2.a;
   }

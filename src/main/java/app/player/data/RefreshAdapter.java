@@ -1,5 +1,6 @@
 package app.player.data;
 
+import kotlin.coroutines.Continuation;
 import repository.PlaybackRepository;
 
 import rl.u_2;
@@ -14,8 +15,8 @@ public final class RefreshAdapter implements RefreshSource {
   }
 
   @Override
-  public final Object refresh(final ul.d_2<? super u_2> continuation) {
-    final Object result = repository.refreshState(continuation);
+  public final Object refresh(final Continuation continuation) {
+    final Object result = repository.resetVolume(continuation);
     // The suspension marker passes through. Any other result of refreshState becomes u_2.a.
     return result == vl.a_2.COROUTINE_SUSPENDED ? result : u_2.a;
   }

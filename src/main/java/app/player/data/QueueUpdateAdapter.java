@@ -1,5 +1,6 @@
 package app.player.data;
 
+import kotlin.coroutines.Continuation;
 import repository.PlaybackRepository;
 
 import rl.u_2;
@@ -14,8 +15,8 @@ public final class QueueUpdateAdapter implements QueueUpdater {
   }
 
   @Override
-  public final Object updateQueue(final String mediaId, final ul.d_2<? super u_2> continuation) {
-    final Object result = repository.saveQueue(mediaId, continuation);
+  public final Object updateQueue(final String mediaId, final Continuation continuation) {
+    final Object result = repository.prepare(mediaId, continuation);
     // The suspension marker passes through so the caller suspends. Any other result of saveQueue
     // becomes u_2.a.
     return result == vl.a_2.COROUTINE_SUSPENDED ? result : u_2.a;

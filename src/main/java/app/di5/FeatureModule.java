@@ -1,12 +1,12 @@
 package app.di5;
 
-import controls.PlaybackSource;
-import controls.PlayerCommands;
-import domain.PlaybackState;
-import domain.PlayerFacade;
-import domain.Selection;
-import domain.SkipNextUseCase;
-import domain.SkipPreviousUseCase;
+import app.player.domain.PlaybackSource;
+import commands.CommandSource;
+import usecases.PlaybackStateProvider;
+import usecases.PlayerFacade;
+import app.player.domain.TrackPlayer;
+import app.player.domain.SkipNextUseCase;
+import app.player.domain.SkipPreviousUseCase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,20 +30,20 @@ public final class FeatureModule extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ShowPresenterFactory showPresenterFactory = ShowPresenterFactory.INSTANCE;
         ho.b_2 rootQualifier = io.a_2.c;
-        // Selection is bound here and is also looked up by ComposedPresenterFactory,
+        // TrackPlayer is bound here and is also looked up by ComposedPresenterFactory,
         // DetailPresenterFactory and SummaryPresenterFactory. Removing this line breaks those
         // three as well.
-        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(Selection.class), null, showPresenterFactory, 2), module);
+        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(TrackPlayer.class), null, showPresenterFactory, 2), module);
         ComposedPresenterFactory composedPresenterFactory = ComposedPresenterFactory.INSTANCE;
         // The factory class names do not match the types they build. Check each factory's return
         // value before rebinding an interface to it.
         android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerFacade.class), null, composedPresenterFactory, 2), module);
         BasicPresenterFactory basicPresenterFactory = BasicPresenterFactory.INSTANCE;
-        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerCommands.class), null, basicPresenterFactory, 2), module);
+        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(CommandSource.class), null, basicPresenterFactory, 2), module);
         ItemPresenterFactory itemPresenterFactory = ItemPresenterFactory.INSTANCE;
         android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackSource.class), null, itemPresenterFactory, 2), module);
         ListPresenterFactory listPresenterFactory = ListPresenterFactory.INSTANCE;
-        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackState.class), null, listPresenterFactory, 2), module);
+        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackStateProvider.class), null, listPresenterFactory, 2), module);
         DetailPresenterFactory detailPresenterFactory = DetailPresenterFactory.INSTANCE;
         // These two bindings share dependencies but use different factories. Swapping the factory
         // arguments would swap next and previous behaviour.

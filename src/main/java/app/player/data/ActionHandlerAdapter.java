@@ -1,5 +1,6 @@
 package app.player.data;
 
+import kotlin.coroutines.Continuation;
 import repository.PlaybackRepository;
 
 import rl.u_2;
@@ -14,8 +15,8 @@ public final class ActionHandlerAdapter implements QueueStore {
   }
 
   @Override
-  public final Object handleAction(final SearchCallback action) {
-    final Object result = repository.performAction(action);
+  public final Object handleAction(final Continuation action) {
+    final Object result = repository.resume(action);
     // The suspension marker passes through. Any other result of performAction becomes u_2.a.
     return result == vl.a_2.COROUTINE_SUSPENDED ? result : u_2.a;
   }

@@ -1,8 +1,8 @@
 package app.di5;
 
 import app.player.data.CompositePlayerFacade;
-import domain.PlaybackStateStore;
-import domain.Selection;
+import app.session.SessionManager;
+import app.player.domain.TrackPlayer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class ComposedPresenterFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Arguments resolve left to right, so a failed PlaybackRepository lookup stops before
-        // Selection and PlaybackStateStore are requested. All three lookups are unqualified.
-        return new CompositePlayerFacade((PlaybackRepository) factory.a(null, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null), (Selection) factory.a(null, Reflection.getOrCreateKotlinClass(Selection.class), null), (PlaybackStateStore) factory.a(null, Reflection.getOrCreateKotlinClass(PlaybackStateStore.class), null));
+        // TrackPlayer and SessionManager are requested. All three lookups are unqualified.
+        return new CompositePlayerFacade((PlaybackRepository) factory.a(null, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null), (TrackPlayer) factory.a(null, Reflection.getOrCreateKotlinClass(TrackPlayer.class), null), (SessionManager) factory.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null));
     }
 }

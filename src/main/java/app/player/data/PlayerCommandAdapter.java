@@ -2,6 +2,7 @@ package app.player.data;
 
 import commands.CommandSource;
 
+import kotlin.coroutines.Continuation;
 import repository.PlaybackRepository;
 
 /**
@@ -15,7 +16,7 @@ public final class PlayerCommandAdapter implements CommandSource {
     }
 
     @Override
-    public final Object execute(final PlayerCommand command) {
-        return repository.resolve(command);
+    public final Object execute(final Continuation command) {
+        return repository.currentPosition(command);
     }
 }

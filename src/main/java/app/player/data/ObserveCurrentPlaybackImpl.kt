@@ -2,7 +2,7 @@ package app.player.data
 
 import androidx.lifecycle.b1_2
 import app.player.domain.PlaybackSource
-import app.player.domain.PlayerStateProvider
+import app.session.SessionManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.h0_2
 import kotlinx.coroutines.flow.map
@@ -12,7 +12,7 @@ import player.model.PlayerState
  * Exposes the player state as the current-playback flow of {@link PlaybackSource}.
  */
 class ObserveCurrentPlaybackImpl(
-    private val playbackState: PlayerStateProvider
+    private val playbackState: SessionManager
 ) : PlaybackSource {
 
     /**
@@ -21,7 +21,7 @@ class ObserveCurrentPlaybackImpl(
     override fun observe(): Flow<PlayerState?> {
         // A state without a content permalink emits null; otherwise only the permalink and the
         // playing flag are carried into the emitted value.
-        val mapped = playbackState.observe().map { state ->
+        val mapped = playbackState.getStatusFlow().map { state ->
             state.contentPermalink?.let { PlayerState(it, state.isPlaying) }
         }
         return b1_2.f(h0_2(mapped))

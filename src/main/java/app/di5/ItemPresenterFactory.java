@@ -1,7 +1,7 @@
 package app.di5;
 
 import app.player.data.ObserveCurrentPlaybackImpl;
-import domain.PlaybackStateStore;
+import app.session.SessionManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,8 +24,8 @@ public final class ItemPresenterFactory extends Lambda implements Function2 {
         go.a_2 parametersHolder = (go.a_2) params;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Needs an unqualified PlaybackStateStore definition. The passed parameters are checked
+        // Needs an unqualified SessionManager definition. The passed parameters are checked
         // for null but otherwise unused.
-        return new ObserveCurrentPlaybackImpl((PlaybackStateStore) factory.a(null, Reflection.getOrCreateKotlinClass(PlaybackStateStore.class), null));
+        return new ObserveCurrentPlaybackImpl((SessionManager) factory.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null));
     }
 }

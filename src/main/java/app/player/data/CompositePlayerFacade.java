@@ -3,21 +3,21 @@ package app.player.data;
 import repository.PlaybackRepository;
 
 import usecases.PlayerFacade;
-import usecases.SelectionPort;
-import usecases.StatusSource;
+import app.player.domain.TrackPlayer;
+import app.session.SessionManager;
 
 /**
  * This facade only holds the three collaborators passed in and defines no behaviour of its own.
  */
 public final class CompositePlayerFacade implements PlayerFacade {
   public final PlaybackRepository playerRepository;
-  public final SelectionPort queueHandler;
-  public final StatusSource statusFlow;
+  public final TrackPlayer queueHandler;
+  public final SessionManager statusFlow;
 
   public CompositePlayerFacade(
           final PlaybackRepository playerRepository,
-          final SelectionPort queueHandler,
-          final StatusSource statusFlow
+          final TrackPlayer queueHandler,
+          final SessionManager statusFlow
   ) {
     this.playerRepository = playerRepository;
     this.queueHandler = queueHandler;

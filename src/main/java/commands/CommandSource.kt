@@ -1,0 +1,5 @@
+package commands
+
+interface CommandSource {
+    suspend fun execute(): Any?
+}
