@@ -11,7 +11,7 @@ object AdSessionStopper : FlowCollector<Pair<AdPlayer?, PlayerState>> {
         when {
             ad != null -> when {
                 value.second.isPlaying -> ad.play()
-                else -> ad.play()
+                else -> ad.pause()
             }
         }
     }

@@ -75,6 +75,8 @@ val miniplayerModule = module {
     single<r6.j_2.a_2>(named("privateLocalDataSourceFactory")) { HttpDataSourceFactoryDefinition.INSTANCE.invoke(this, it) as r6.j_2.a_2 }
     factory<TryAlternativeUseCase> { HistoryModelDefinition.INSTANCE.invoke(this, it) as TryAlternativeUseCase }
     factory<MediaSourceProvider> { CacheDataSourceDefinition.INSTANCE.invoke(this, it) as MediaSourceProvider }
+
+    single(createdAtStart = true) { ads.tracking.AdTrackingPlugin(get(), get(), lazy { get<PlaybackRepository>() }) }
 }
 
 val bricService = module { }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class OngoingAdObserver(private val plugin: AdTrackingPlugin) {
 
     suspend fun observe() {
-        plugin.adRepository.ongoingAd().collect { ad ->
+        plugin.adRepository.getState().collect { ad ->
             when (ad) {
                 // No ongoing ad, so the polling job for the previous ad is stopped.
                 null -> plugin.job?.cancel()
@@ -16,19 +16,17 @@ class OngoingAdObserver(private val plugin: AdTrackingPlugin) {
                     // Cancel first so that at most one polling job runs at a time.
                     plugin.job?.cancel()
                     plugin.job = plugin.scope.launch {
-                        plugin.playbackRepository.fetchPosition()
-                        ad.pause()
+                        plugin.playbackRepository.currentPosition()
 
-                        // Stops early if the job was cancelled during the first fetch and pause.
+                        // Stops early if the job was cancelled during the first fetch.
                         if (!isActive) return@launch
                         delay(1_000)
 
                         // Polls about once a second until the job is cancelled by the next
                         // ongoing-ad value.
                         while (true) {
-                            plugin.playbackRepository.fetchDuration()
-                            plugin.playbackRepository.fetchPosition()
-                            ad.pause()
+                            plugin.playbackRepository.getDuration()
+                            plugin.playbackRepository.currentPosition()
 
                             if (!isActive) return@launch
                             delay(1_000)

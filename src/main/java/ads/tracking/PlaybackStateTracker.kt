@@ -7,9 +7,9 @@ class PlaybackStateTracker(private val plugin: AdTrackingPlugin) {
 
     suspend fun track() {
         // combine emits nothing until both flows have produced a value.
-        plugin.adRepository.ongoingAd()
-            .combine(plugin.playerRepository.playerState().filter { state -> state.contentPermalink != null }) { ad, state -> ad to state }
-            .filter { (ad, state) -> ad?.url == state.contentPermalink }
+        plugin.adRepository.getState()
+            .combine(plugin.playerRepository.playbackState.filter { state -> state.contentPermalink != null }) { ad, state -> ad to state }
+            .filter { (_, state) -> state.isAd }
             .collect(AdSessionStopper)
     }
 }
