@@ -3,6 +3,7 @@ package app.mediaplayer.plugins
 import app.metadata.GameModeMetadata
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import logging.AppLog
 
 /**
  * Reacts to metadata changes of the playback source: logs each value,
@@ -16,12 +17,12 @@ class VolumeControlContinuation(
         // collectLatest cancels the refresh and update for older metadata once a newer distinct
         // value arrives.
         plugin.playbackSource.metadata().distinctUntilChanged().collectLatest { md ->
-            AppLog.logger.log("$md")
+            AppLog.logger.debug("$md")
             when (md) {
                 is GameModeMetadata -> {
-                    plugin.playbackRepository.refresh()
+                    plugin.playbackRepository.resetVolume()
                 }
-                else -> plugin.playbackRepository.refresh()
+                else -> plugin.playbackRepository.resetVolume()
             }
             // With no item, the volume is not read and nothing is updated.
             plugin.item?.let {

@@ -20,8 +20,8 @@ class RepeatModeControlContinuation(
         val playbackSource = plugin.playbackSource ?: return
         // A null playerStates() skips the whole chain; a repeated source id never resets the mode,
         // and collectLatest drops a pending set when a newer id arrives.
-        playbackSource.playerStates()
-            ?.map { state -> state.sourceId }
+        playbackSource.playbackState
+            ?.map { state -> state.contentPermalink }
             ?.distinctUntilChanged()
             ?.map { sourceId ->
                 val repeat = plugin.repeatModes.contains(sourceId)
