@@ -18,8 +18,8 @@ class RepeatModeControlContinuation(
         // With no playback source there is nothing to observe, so the repeat mode is left
         // unchanged.
         val playbackSource = plugin.playbackSource ?: return
-        // A null playerStates() skips the whole chain; a repeated source id never resets the mode,
-        // and collectLatest drops a pending set when a newer id arrives.
+        // A repeated source id never resets the mode, and collectLatest drops a pending set when a
+        // newer id arrives.
         playbackSource.playbackState
             ?.map { state -> state.contentPermalink }
             ?.distinctUntilChanged()
