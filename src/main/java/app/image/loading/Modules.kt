@@ -104,6 +104,7 @@ val miniplayerModule = module {
     factory<QueueWriter> { QueueSaver(get()) }
     factory<Clearable> { ClearDelegate(get()) }
     FeatureModule.INSTANCE.invoke(this as fo.a_2)
+    single(createdAtStart = true) { ads.tracking.AdTrackingPlugin(get(), get(), lazy { get<PlaybackRepository>() }) }
 }
 
 val bricService = module { }

@@ -18,10 +18,10 @@ class RepeatModeControlContinuation(
         // With no playback source there is nothing to observe, so the repeat mode is left
         // unchanged.
         val playbackSource = plugin.playbackSource ?: return
-        // A null playerStates() skips the whole chain; a repeated source id never resets the mode,
-        // and collectLatest drops a pending set when a newer id arrives.
-        playbackSource.playerStates()
-            ?.map { state -> state.sourceId }
+        // A repeated source id never resets the mode, and collectLatest drops a pending set when a
+        // newer id arrives.
+        playbackSource.playbackState
+            ?.map { state -> state.contentPermalink }
             ?.distinctUntilChanged()
             ?.map { sourceId ->
                 val repeat = plugin.repeatModes.contains(sourceId)
