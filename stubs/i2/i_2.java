@@ -1,4 +1,4 @@
-// Replacement for a shrunk name of AndroidX Navigation (NavController): hands on to the real controller it holds.
+// Replacement for a shrunk name of AndroidX Navigation (NavController): hands on to the real controller it holds (f: its private deepLinkHandled flag).
 package i2;
 
 import android.app.Activity;
@@ -14,6 +14,7 @@ public final class i_2 {
     public final NavController controller;
     public final Activity b;
     public final z_2 c_4;
+    public final boolean f;
 
     public i_2(NavController controller) {
         this.controller = controller;
@@ -34,6 +35,15 @@ public final class i_2 {
             graph = null;
         }
         this.c_4 = graph == null ? null : new z_2(graph);
+        boolean deepLinkHandled;
+        try {
+            java.lang.reflect.Field field = NavController.class.getDeclaredField("deepLinkHandled");
+            field.setAccessible(true);
+            deepLinkHandled = field.getBoolean(controller);
+        } catch (ReflectiveOperationException e) {
+            deepLinkHandled = false;
+        }
+        this.f = deepLinkHandled;
     }
 
     public static x_2 e(z_2 graph, int destinationId) {

@@ -1,7 +1,10 @@
 package app.di6
 
 import app.api2.ContentFlowSource
+import app.api2.DetailQuery
+import app.api2.FieldMapper
 import app.api2.IdSummaryFetcher
+import app.api2.ItemQuery
 import app.api2.PairContentFetcher
 import app.api2.PairFetcher
 import app.api2.SummaryFetcher
@@ -33,4 +36,7 @@ val sessionModules = module {
     factory<PairContentFetcher> { SearchControllerFactory.instance.invoke(this, it) as PairContentFetcher }
     factory<SummaryFetcher> { PlaybackControllerFactory.instance.invoke(this, it) as SummaryFetcher }
     factory<ContentFlowSource> { DownloadControllerFactory.instance.invoke(this, it) as ContentFlowSource }
+    factory<ItemQuery> { EmptyStateFactory.instance.invoke(this, it) as ItemQuery }
+    factory<DetailQuery> { IdleStateFactory.instance.invoke(this, it) as DetailQuery }
+    factory<FieldMapper> { MainControllerFactory.instance.invoke(this, it) as FieldMapper }
 }

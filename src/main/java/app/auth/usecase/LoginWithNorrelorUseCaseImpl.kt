@@ -1,6 +1,7 @@
 package app.auth.usecase
 
 import app.analytics.Analytics
+import app.api2.FieldMapper
 import app.api2.PairFetcher
 import auth.api.AuthApi
 import di.modules2.ContentRepository
@@ -23,7 +24,7 @@ class LoginWithNorrelorUseCaseImpl(
     private val settings: ContentRepository,
     private val deviceIdProvider: DeviceIdProvider,
     private val tracker: Analytics
-) : PairFetcher {
+) : PairFetcher, FieldMapper {
 
     override suspend fun fetchByIds(
         username: String,

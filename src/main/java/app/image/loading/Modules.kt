@@ -82,6 +82,8 @@ import queue.Clearable
 import queue.QueueReader
 import queue.QueueWriter
 import storage.QueueStore
+import app.config.ServerConfiguration
+import app.navigation2.NavigationViewModel
 
 val miniplayerModule = module {
     single<PlayerStatusRepository> { MetadataStoreDefinition.INSTANCE.invoke(this, it) as PlayerStatusRepository }
@@ -118,6 +120,9 @@ val bricService = module { }
 val norrelorUIModules = module {
     PodcastModule.INSTANCE.invoke(this)
     ViewModelModule.INSTANCE.invoke(this as fo.a_2)
+    viewmodel.ViewModelModule.INSTANCE.invoke(this)
+    factory<NavigationViewModel> { app.di.modules.HomeViewModelFactory.INSTANCE.p(this, it) as NavigationViewModel }
+    single { ServerConfiguration() }
 }
 
 val appModules = module {

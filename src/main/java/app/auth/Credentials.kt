@@ -1,0 +1,3 @@
+package app.auth
+
+data class Credentials(val email: String, val password: String)

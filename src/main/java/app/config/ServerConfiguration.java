@@ -1,0 +1,5 @@
+package app.config;
+
+public final class ServerConfiguration {
+    public final boolean isPremiumDomain = Boolean.getBoolean("norrelor.premiumDomain");
+}

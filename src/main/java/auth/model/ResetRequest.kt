@@ -1,0 +1,3 @@
+package auth.model
+
+data class ResetRequest(val email: String)
