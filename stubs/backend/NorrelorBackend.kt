@@ -1,6 +1,7 @@
 // Backend replacement (own code, in memory): the app's HTTP API served on localhost for runs and tests (sessions, sign-up, password reset, login codes;
 // catalog items, category pages, podcast chapters, streams and live metadata from backend/catalog.json; chapter progress per user, or per guest session;
-// favorites ("presets") of stations and podcasts per signed-in user, in the order added;
+// favorites ("presets") of stations and podcasts per signed-in user, in the order added; what each user plays, from the live
+// calls (`isPlaying=`), and the last content as continuity;
 // generated audio and logos under media/, see Media).
 package backend
 
@@ -32,6 +33,7 @@ class NorrelorBackend(
     class Tokens(val userId: String?, val access: String, val refresh: String, val owner: String)
     class LoginCode(val key: String, val device: String, @Volatile var userId: String? = null)
     class Progress(val seconds: Int, val finished: Boolean)
+    class Playing(val permalink: String, val isPlaying: Boolean)
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val users = ConcurrentHashMap<String, User>()
@@ -42,6 +44,7 @@ class NorrelorBackend(
     private val routes = ConcurrentHashMap<String, (HttpExchange) -> Reply>()
     private val progress = ConcurrentHashMap<String, ConcurrentHashMap<String, Progress>>()
     private val presets = ConcurrentHashMap<String, MutableList<String>>()
+    private val playing = ConcurrentHashMap<String, Playing>()
     val resetRequests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -61,6 +64,7 @@ class NorrelorBackend(
         route("GET", PRESETS) { ex -> withUser(ex) { presetsReply(it) } }
         route("POST", PRESETS) { ex -> withUser(ex) { editPresets(it, body(ex), add = true) } }
         route("DELETE", PRESETS) { ex -> withUser(ex) { editPresets(it, body(ex), add = false) } }
+        route("GET", CONTINUITY) { ex -> withUser(ex) { continuity(it) } }
         server.createContext("/media/") { ex ->
             requests += "${ex.requestMethod} ${ex.requestURI.path.removePrefix("/")}"
             Media.serve(ex)
@@ -110,6 +114,10 @@ class NorrelorBackend(
         val owner = users[userOrToken.lowercase()]?.id ?: byAccess[userOrToken]?.owner ?: userOrToken
         return progress[owner]?.get(catalog.key(chapterId) ?: chapterId)
     }
+
+    /** What a user (e-mail or id) or the session of an access token last reported through a live call. */
+    fun playingOf(userOrToken: String): Playing? =
+        playing[users[userOrToken.lowercase()]?.id ?: byAccess[userOrToken]?.owner ?: userOrToken]
 
     fun isActive(accessToken: String): Boolean = byAccess.containsKey(accessToken) && accessToken !in expired
 
@@ -196,6 +204,7 @@ class NorrelorBackend(
         return withToken(ex) { caller ->
             when {
                 id.startsWith(PROGRESS) -> progress(ex, caller, id.removePrefix(PROGRESS))
+                ex.requestMethod == "GET" && id.endsWith("/live") -> live(caller, id.removeSuffix("/live"), ex.params()["isPlaying"])
                 ex.requestMethod == "GET" -> content(id, ex.params()["pageSize"]?.toIntOrNull())
                 else -> null
             } ?: error(404, "not_found", "Nothing found at $id")
@@ -207,11 +216,32 @@ class NorrelorBackend(
         return when {
             id.endsWith("/chapters") -> id.removeSuffix("/chapters").let { podcast -> catalog.chapters(podcast)?.let { listReply(podcast, first(it)) } }
             id.endsWith("/play") -> id.removeSuffix("/play").let { item -> catalog.playlist(item)?.let { listReply(item, listOf(it)) } }
-            id.endsWith("/live") -> id.removeSuffix("/live").let { item -> catalog.live(item)?.let { listReply(item, listOf(it)) } }
             pageSize != null && catalog.page(id) != null -> listReply(id, first(catalog.page(id)!!))
             pageSize != null && catalog.typeOf(id) == "podcast" -> listReply(id, first(catalog.chapters(id)!!))
             else -> catalog.item(id)?.let { listReply(id, listOf(it)) }
         }
+    }
+
+    /** A live call with `isPlaying` records the item as what the caller plays (or has paused). */
+    private fun live(caller: Tokens, id: String, isPlaying: String?): Reply? {
+        val item = catalog.live(id) ?: return null
+        if (isPlaying != null) playing[caller.owner] = Playing(catalog.key(id)!!, isPlaying.toBoolean())
+        return listReply(id, listOf(item))
+    }
+
+    /** The last content the user played: `{body: {content: {listen, permalink, type}, type}}`, content null when none. */
+    private fun continuity(userId: String): Reply {
+        val last = playing[userId]
+        return Reply(200, buildJsonObject {
+            put("body", buildJsonObject {
+                put("content", if (last == null) JsonNull else buildJsonObject {
+                    put("listen", last.permalink)
+                    put("permalink", last.permalink)
+                    put("type", catalog.typeOf(last.permalink))
+                })
+                put("type", "continuity")
+            })
+        })
     }
 
     /** Every reply is a BaseContentResponse with a "list" body: a single item, playlist or live comes as its only element; no id, no path. */
@@ -313,6 +343,7 @@ class NorrelorBackend(
         const val CLIENT_KEY = "automotive-client-key"
         private const val PROGRESS = "listen/v2/progress/"
         private const val PRESETS = "account/users/me/presets"
+        private const val CONTINUITY = "account/users/me/continuity"
         private val FAVORITE_TYPES = setOf("radio", "podcast")
 
         /** Starts the replacement on its own: `[port] [email password]...`; prints its base URL. */

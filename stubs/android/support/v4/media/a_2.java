@@ -1,4 +1,5 @@
-// Replacement for R8-merged helpers: Koin's factory {} registration (org.koin container) and a string outline.
+// Replacement for R8-merged helpers: Koin's factory {} registration (org.koin container), a string outline and the
+// unboxed values() of the content-type enum (its codes, 1 to the number of types).
 package android.support.v4.media;
 
 import org.koin.core.definition.BeanDefinition;
@@ -10,6 +11,14 @@ public final class a_2 {
         FactoryInstanceFactory<T> factory = new FactoryInstanceFactory<>(definition);
         module.b(factory);
         return factory;
+    }
+
+    public static int[] _values() {
+        int[] codes = new int[app.catalog.ContentType.values().length];
+        for (int i = 0; i < codes.length; i++) {
+            codes[i] = i + 1;
+        }
+        return codes;
     }
 
     public static String c(String s, int i) {

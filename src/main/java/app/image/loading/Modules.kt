@@ -1,11 +1,7 @@
 package app.image.loading
 
-import account.api.AccountFetcher
-import account.api.AccountListFetcher
-import app.di.modules2.AuthenticatedHttpClientFactory
-import app.di.modules2.ExportViewModelFactory
-import app.di.modules2.HomeViewModelFactory
-import app.listen.domain.ChapterRepository
+import app.di.modules2.AppServicesModule
+import app.di.modules2.ViewModelsModule
 import app.di.modules3.AppDataModule
 import app.di5.FavoritesModelDefinition
 import app.di5.MetadataStoreDefinition
@@ -82,6 +78,22 @@ import queue.Clearable
 import queue.QueueReader
 import queue.QueueWriter
 import storage.QueueStore
+import app.di5.RepositoryDefinition
+import app.player.domain.FallbackPlayer
+import app.player.domain.ResumePlaybackUseCase
+import app.streaming.di.CompositeRepositoryFactory
+import app.streaming.di.FirstServiceFactory
+import continuity.interactors.GetLastPlayedContentUseCaseImpl
+import continuity.interactors.IsAutoplayEnabledUseCaseImpl
+import continuity.interactors.UpdateAutoplaySettingUseCaseImpl
+import continuity.repository.ContinuityRepositoryImpl
+import datasource.PlaybackSource
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import streamrepo.PlaybackPositionRepository
+import usecases.IsAutoplayEnabledUseCase
+import usecases.LastPlayedContentUseCase
+import usecases.UpdateAutoplaySettingUseCase
 
 val miniplayerModule = module {
     single<PlayerStatusRepository> { MetadataStoreDefinition.INSTANCE.invoke(this, it) as PlayerStatusRepository }
@@ -111,6 +123,23 @@ val miniplayerModule = module {
     factory<TrackPlayer> { ShowPresenterFactory.INSTANCE.invoke(this, it) as TrackPlayer }
     factory<SkipNextUseCase> { DetailPresenterFactory.INSTANCE.invoke(this, it) as SkipNextUseCase }
     factory<SkipPreviousUseCase> { SummaryPresenterFactory.INSTANCE.invoke(this, it) as SkipPreviousUseCase }
+
+    single<PlaybackSource> {
+        val status = get<PlayerStatusRepository>()
+        PlaybackSource {
+            status.playbackState.filter { it.contentPermalink != null }
+                .distinctUntilChanged { old, new -> old.contentPermalink == new.contentPermalink && old.isPlaying == new.isPlaying }
+        }
+    }
+    single<PlaybackPositionRepository> { CompositeRepositoryFactory.INSTANCE.p(this, it) as PlaybackPositionRepository }
+    factory<app.player.PlayerRepository> { FirstServiceFactory.INSTANCE.p(this, it) as app.player.PlayerRepository }
+    single<chapters.ChapterRepository> { ContinuityRepositoryImpl(get<uj.a_2>(named("internalNorrelorAuthenticatedHttpClient")).client) }
+    factory<LastPlayedContentUseCase> { GetLastPlayedContentUseCaseImpl(get(), get()) }
+    factory<IsAutoplayEnabledUseCase> { IsAutoplayEnabledUseCaseImpl(get(), get()) }
+    factory<UpdateAutoplaySettingUseCase> { UpdateAutoplaySettingUseCaseImpl(get(), get()) }
+    factory<FallbackPlayer> { val player = get<PlaybackRepository>(); FallbackPlayer { player.prepare(it) } }
+    factory<ResumePlaybackUseCase> { RepositoryDefinition.INSTANCE.invoke(this, it) as ResumePlaybackUseCase }
+    factory<player.PlayerRepository> { val resume = get<ResumePlaybackUseCase>(); player.PlayerRepository { resume() } }
 }
 
 val bricService = module { }
@@ -118,6 +147,7 @@ val bricService = module { }
 val norrelorUIModules = module {
     PodcastModule.INSTANCE.invoke(this)
     ViewModelModule.INSTANCE.invoke(this as fo.a_2)
+    ViewModelsModule.INSTANCE.d(this)
 }
 
 val appModules = module {
@@ -133,6 +163,7 @@ val featureModules = module {
     ServiceModuleDefinitions.INSTANCE.invoke(this)
     FeatureModuleDefinitions.INSTANCE.invoke(this)
     AppModuleDefinition.INSTANCE.d(this)
+    AppServicesModule.INSTANCE.d(this)
     single<CoroutineDispatcher> { Dispatchers.IO }
     single<CacheStore<*>>(named("privateStreamMemoryCache")) { EmptyCollectionFactory.INSTANCE.p(this, it) as CacheStore<*> }
     single<StreamSelector> { PrivateStreamRepositoryFactory.INSTANCE.p(this, it) as StreamSelector }
@@ -153,10 +184,6 @@ val serviceModules = module {
     CoreModuleDefinitions.INSTANCE.invoke(this)
 }
 
-val viewModelModules = module {
-    single<ChapterRepository> { AuthenticatedHttpClientFactory.INSTANCE.invoke(this, it) as ChapterRepository }
-    factory<AccountFetcher> { HomeViewModelFactory.INSTANCE.invoke(this, it) as AccountFetcher }
-    factory<AccountListFetcher> { ExportViewModelFactory.INSTANCE.invoke(this, it) as AccountListFetcher }
-}
+val viewModelModules = module { }
 
 val analyticsModule = module { }

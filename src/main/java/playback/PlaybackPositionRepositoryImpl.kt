@@ -1,6 +1,5 @@
 package playback
 
-import datasource.PlaybackPositionStore
 import datasource.PlaybackSource
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -12,17 +11,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import media.AuthEntityFactory
+import app.auth.AuthEntityFactory
 import model.ChangeReason
-import model.PlaybackPosition
-import repository.PlaybackPositionRepository
+import app.playback.PlaybackPosition
+import repository.PlaybackRepository
+import streamrepo.PlaybackPositionRepository
 
 /**
  * If playbackSource is null, nothing is collected and the position stays null.
  */
 class PlaybackPositionRepositoryImpl(
     private val playbackSource: PlaybackSource?,
-    private val positionStore: PlaybackPositionStore?
+    private val positionStore: PlaybackRepository?
 ) : PlaybackPositionRepository {
     private val scope = GlobalScope
 
@@ -38,11 +38,11 @@ class PlaybackPositionRepositoryImpl(
                 ?.collectLatest { playbackState ->
                     // Emit immediately on permalink change
                     publishPositionUpdate(
-                        permalink = playbackState.permalink,
+                        permalink = playbackState.contentPermalink,
                         changeReason = ChangeReason.IsPreparing
                     )
                     // Only permalinks resolving to type 2 get periodic progress updates while playing
-                    if (AuthEntityFactory.resolveType(playbackState.permalink) == 2 &&
+                    if (AuthEntityFactory.kindOf(playbackState.contentPermalink) == 2 &&
                         playbackState.isPlaying
                     ) {
                         // Cancel any earlier ticker first so at most one runs at a time.
@@ -82,7 +82,7 @@ class PlaybackPositionRepositoryImpl(
     private suspend fun publishPositionUpdate(permalink: String?, changeReason: ChangeReason) {
         if (permalink != null) {
             // With no store, the position falls back to 0.
-            val position = positionStore?.getPosition() ?: 0L
+            val position = positionStore?.currentPosition() ?: 0L
             positionState.value = PlaybackPosition(
                 permalink = permalink,
                 positionMs = position,
@@ -94,7 +94,7 @@ class PlaybackPositionRepositoryImpl(
         // any permalink arrives the state stays null.
         val lastPos = positionState.value
         if (lastPos != null) {
-            val position = positionStore?.getPosition() ?: 0L
+            val position = positionStore?.currentPosition() ?: 0L
             positionState.value = PlaybackPosition(
                 permalink = lastPos.permalink,
                 positionMs = position,

@@ -7,8 +7,8 @@ import cm.l_2;
 import cm.w_2;
 
 import playback.PlaybackPositionRepositoryImpl;
-import streaming.PlaybackSource;
-import streaming.PositionSource;
+import datasource.PlaybackSource;
+import repository.PlaybackRepository;
 
 /**
  * Registered in CacheModule under PlaybackPositionRepository, with the last argument 1.
@@ -26,6 +26,6 @@ public final class CompositeRepositoryFactory extends l_2 implements p_2 {
         j_2.f(single, "$this$single");
         j_2.f((go.a_2) parameters, "it");
         // Both sources are resolved with c, while most other definitions in these modules use a.
-        return new PlaybackPositionRepositoryImpl((PlaybackSource) single.c(null, w_2.a(PlaybackSource.class), null), (PositionSource) single.c(null, w_2.a(PositionSource.class), null));
+        return new PlaybackPositionRepositoryImpl((PlaybackSource) single.c(null, w_2.a(PlaybackSource.class), null), (PlaybackRepository) single.c(null, w_2.a(PlaybackRepository.class), null));
     }
 }

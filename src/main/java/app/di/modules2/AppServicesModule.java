@@ -2,7 +2,7 @@ package app.di.modules2;
 
 import androidx.fragment.app.b1_2;
 
-import app.chapter.ChapterRepository;
+import app.listen.domain.ChapterRepository;
 import app.playback.sync.PlaybackProgressSender;
 
 import cm.j_2;

@@ -5,8 +5,8 @@ import progress.remote.ChapterProgressRequest
 
 private class PositionUpdateJob(private val plugin: PlaybackProgressSender, private val point: PlaybackPosition) {
 
-    suspend fun execute() = plugin.chapterRepository.updateProgress(
-        bookId = point.chapterId,
-        positionRequest = ChapterProgressRequest((point.positionMs / 1000).toInt())
+    suspend fun execute() = plugin.chapterRepository.updateChapterProgress(
+        point.chapterId,
+        ChapterProgressRequest((point.positionMs / 1000).toInt())
     )
 }

@@ -2,8 +2,8 @@ package continuity.repository
 
 import app.continuity.model.ContinuityResponse
 import app.network.errors.HttpException
-import app.outcome.Result
-import app.outcome.Success
+import app.data.Result
+import app.data.Success
 import app.result.failure
 import app.result2.NetworkError
 import app.result2.UnknownError
@@ -28,9 +28,9 @@ internal class ContinuityRepositoryImpl(
         } catch (e: HttpException) {
             // HttpException is caught before Exception so HTTP errors keep their status code and
             // items; anything else becomes UnknownError.
-            failure(NetworkError(e.httpStatus.value, e.items))
+            NetworkError(e.status.value, e.details).failure()
         } catch (e: Exception) {
-            failure(UnknownError(e))
+            UnknownError(e).failure()
         }
     }
 
@@ -53,9 +53,9 @@ internal class ContinuityRepositoryImpl(
                     }.body<BaseContentResponse>(),
             )
         } catch (e: HttpException) {
-            failure(NetworkError(e.httpStatus.value, e.items))
+            NetworkError(e.status.value, e.details).failure()
         } catch (e: Exception) {
-            failure(UnknownError(e))
+            UnknownError(e).failure()
         }
     }
 }

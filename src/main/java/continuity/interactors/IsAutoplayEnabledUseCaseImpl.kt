@@ -1,8 +1,9 @@
 package continuity.interactors
 
 import kotlinx.coroutines.flow.first
-import preferences.ChapterApi
-import state.PlayerStateStore
+import api.ChapterApi
+import app.channel.ActiveSession
+import radiofeature.PlayerStateStore
 import usecases.IsAutoplayEnabledUseCase
 
 class IsAutoplayEnabledUseCaseImpl(
@@ -12,9 +13,9 @@ class IsAutoplayEnabledUseCaseImpl(
 
     override suspend fun invoke(): Boolean {
         // A missing state, inactive session or absent settings all read as disabled.
-        val state = playerStateStore.state().value ?: return false
-        val session = state.session
-        if (!session.isActive()) return false
+        val state = playerStateStore.state.value ?: return false
+        val session = state.track
+        if (session !is ActiveSession) return false
 
         // Reads only the first emitted settings value.
         return userQueries.observeSettings(session.id)

@@ -21,7 +21,7 @@ internal class PlaybackPositionObserver(private val plugin: PlaybackProgressSend
                     // While playing, only every 75th position is sent
                     if (++plugin.pendingPositions >= 75) {
                         plugin.pendingPositions = 0
-                        plugin.sendPositionUpdate(value)
+                        PlaybackProgressSender.onPositionUpdated(plugin, value)
                     }
                     // This is stored even when nothing is sent, so a later Paused event can send
                     // it.
@@ -32,12 +32,12 @@ internal class PlaybackPositionObserver(private val plugin: PlaybackProgressSend
                     plugin.pendingPositions = 0
                     // Sends the last Playing position, not this event. Nothing is sent if no
                     // Playing position was seen yet.
-                    plugin.lastPosition?.let(plugin::sendPositionUpdate)
+                    plugin.lastPosition?.let { PlaybackProgressSender.onPositionUpdated(plugin, it) }
                 }
 
                 PlaybackState.Stopped -> {
                     plugin.pendingPositions = 0
-                    plugin.sendPositionUpdate(value)
+                    PlaybackProgressSender.onPositionUpdated(plugin, value)
                 }
             }
         }

@@ -1,8 +1,8 @@
 package app.player.data
 
-import app.autoplay.AutoplaySettingsStore
-import app.autoplay.ProfileRepository
-import app.log.AppLog
+import usecases.IsAutoplayEnabledUseCase
+import usecases.LastPlayedContentUseCase
+import logging.AppLog
 import app.player.domain.FallbackPlayer
 import app.player.domain.ResumePlaybackUseCase
 import app.player.domain.TrackPlayer
@@ -19,8 +19,8 @@ import kotlinx.coroutines.withTimeout
  * Resumes playback of the profile's content once the profile info and the autoplay setting are known.
  */
 class ResumePlaybackWithAutoplayUseCase(
-    private val profiles: ProfileRepository,
-    private val autoplaySettings: AutoplaySettingsStore,
+    private val profiles: LastPlayedContentUseCase,
+    private val autoplaySettings: IsAutoplayEnabledUseCase,
     private val playTrack: TrackPlayer,
     private val playFallback: FallbackPlayer
 ) : ResumePlaybackUseCase {
@@ -38,9 +38,9 @@ class ResumePlaybackWithAutoplayUseCase(
 
                 // Both values are loaded once, so combine emits a single pair after both
                 // single-value flows emit.
-                val profileFlow: Flow<String?> = flowOf(profiles.load().permalink)
+                val profileFlow: Flow<String?> = flowOf(profiles().getOrNull())
 
-                val settingsFlow: Flow<Boolean> = flowOf(autoplaySettings.load())
+                val settingsFlow: Flow<Boolean> = flowOf(autoplaySettings())
 
                 val result = combine(profileFlow, settingsFlow) { profile, enabled ->
                     Pair(profile, enabled)

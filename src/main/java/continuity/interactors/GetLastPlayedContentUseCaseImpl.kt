@@ -4,26 +4,26 @@ import app.result2.AuthenticationRequiredError
 import app.result.failure
 import app.result.mapSuccess
 import chapters.ChapterRepository
-import outcome.Result
-import session.ActiveSession
-import state.PlayerStateRepository
+import app.data.Result
+import app.channel.ActiveSession
+import radiofeature.PlayerStateStore
 import usecases.LastPlayedContentUseCase
 
 class GetLastPlayedContentUseCaseImpl(
-    private val progressStateStorage: PlayerStateRepository,
+    private val progressStateStorage: PlayerStateStore,
     private val chapterRepository: ChapterRepository,
 ) : LastPlayedContentUseCase {
 
     override suspend fun invoke(): Result<String?> {
-        val currentState = progressStateStorage.currentState()
+        val currentState = progressStateStorage.state.value
 
         // Without an active session, chapters are never fetched and the caller gets an
         // authentication failure.
-        if (currentState.session !is ActiveSession) return failure(AuthenticationRequiredError(0))
+        if (currentState?.track !is ActiveSession) return AuthenticationRequiredError(0).failure()
 
         // Fetch failures pass through unchanged; success yields null when nothing was last played.
-        return chapterRepository.fetchChapters().mapSuccess { continuity ->
-            continuity.body.lastPlayed?.listen
+        return chapterRepository.getLastPlayedContent().mapSuccess { continuity ->
+            continuity.body.content?.listen
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.di5;
 
 import app.player.data.ResumePlaybackWithAutoplayUseCase;
-import app.player.usecase.AutoplayUseCase;
-import app.player.usecase.LastPlayedUseCase;
-import app.preferences.AutoplayPreferences;
-import app.preferences.PlaybackPreferences;
+import app.player.domain.FallbackPlayer;
+import app.player.domain.TrackPlayer;
+import usecases.IsAutoplayEnabledUseCase;
+import usecases.LastPlayedContentUseCase;
 
-import di.parameter.DefinitionParameters;
-import di.scope.DefinitionScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,13 +27,13 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object receiver, final Object args) {
-        final DefinitionScope scope = (DefinitionScope) receiver;
-        final DefinitionParameters parameters = (DefinitionParameters) args;
+        final Scope scope = (Scope) receiver;
+        final ParametersHolder parameters = (ParametersHolder) args;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The parameters are null-checked but play no part in construction.
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Arguments follow constructor order: playback preferences, autoplay preferences, last
         // played, then autoplay; all are resolved without qualifiers.
-        return new ResumePlaybackWithAutoplayUseCase((PlaybackPreferences) scope.get(null, Reflection.getOrCreateKotlinClass(PlaybackPreferences.class), null), (AutoplayPreferences) scope.get(null, Reflection.getOrCreateKotlinClass(AutoplayPreferences.class), null), (LastPlayedUseCase) scope.get(null, Reflection.getOrCreateKotlinClass(LastPlayedUseCase.class), null), (AutoplayUseCase) scope.get(null, Reflection.getOrCreateKotlinClass(AutoplayUseCase.class), null));
+        return new ResumePlaybackWithAutoplayUseCase((LastPlayedContentUseCase) scope.get(null, Reflection.getOrCreateKotlinClass(LastPlayedContentUseCase.class), null), (IsAutoplayEnabledUseCase) scope.get(null, Reflection.getOrCreateKotlinClass(IsAutoplayEnabledUseCase.class), null), (TrackPlayer) scope.get(null, Reflection.getOrCreateKotlinClass(TrackPlayer.class), null), (FallbackPlayer) scope.get(null, Reflection.getOrCreateKotlinClass(FallbackPlayer.class), null));
     }
 }

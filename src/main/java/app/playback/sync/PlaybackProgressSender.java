@@ -2,26 +2,28 @@ package app.playback.sync;
 
 import androidx.compose.ui.platform.k_2;
 
-import auth.AuthEntityFactory;
+import app.auth.AuthEntityFactory;
 
-import chapters.ChapterRepository;
+import app.listen.domain.ChapterRepository;
 
-import contenttype.ContentTypeIndex;
+import app.catalog.ContentTypeIndex;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.f0_2;
 import kotlinx.coroutines.z0_2;
 
-import player.ActiveSession;
-import player.PlayerState;
-import player.Track;
+import app.channel.ActiveSession;
+import app.channel.PlayerState;
+import app.channel.Track;
 
-import players.PlayerRepository;
+import app.player.PlayerRepository;
 
-import position.PlaybackPosition;
+import app.playback.PlaybackPosition;
 
 import app.storage.RatingApi;
 
-import session.PlayerStateStore;
+import radiofeature.PlayerStateStore;
 
 /**
  * Watches playback positions and forwards chapter positions both to the active remote session and
@@ -42,7 +44,7 @@ public final class PlaybackProgressSender {
         this.preferenceStore = preferenceStore;
         this.sessionStore = sessionStore;
         this.scope = z0_2.g;
-        k_2.y(this.scope, null, 0, new PlaybackPositionObserver(this, null), 3);
+        k_2.y(this.scope, null, 0, (s, c) -> new PlaybackPositionObserver(this).observePlaybackPosition((Continuation) c), 3);
     }
 
     /**
@@ -50,8 +52,8 @@ public final class PlaybackProgressSender {
      * dropped.
      */
     public static final void onPositionUpdated(PlaybackProgressSender sender, PlaybackPosition position) {
-        int type = AuthEntityFactory.typeOf(position.content);
-        switch (WhenMappings.cases[ContentTypeIndex.ordinal(type)]) {
+        int type = AuthEntityFactory.kindOf(position.getContent());
+        switch (WhenMappings.cases[ContentTypeIndex.indexOf(type)]) {
             case 1:
                 {
                     String message = "Sending updated position: " + position;
@@ -60,12 +62,12 @@ public final class PlaybackProgressSender {
                     log.a(message);
                     // The remote upload runs only when the current state is an ActiveSession. A
                     // null track or a null state skips it without error.
-                    Track value = (Track) sender.sessionStore.state().getValue();
+                    PlayerState value = sender.sessionStore.getState().getValue();
                     f0_2 scope = sender.scope;
                     if (value != null) {
-                        PlayerState state = value.state;
+                        Track state = value.getTrack();
                         if (state != null && state instanceof ActiveSession) {
-                            k_2.y(scope, null, 0, new PositionUploadTask(sender, position, null), 3);
+                            k_2.y(scope, null, 0, (s, c) -> new PositionUpdateJob(sender, position).execute((Continuation) c), 3);
                         }
                     }
                     // The offline update does not depend on the session check above, so a chapter
@@ -73,7 +75,7 @@ public final class PlaybackProgressSender {
                     String offlineMessage = "Updating offline chapter position: " + position;
                     log.i("Shared");
                     log.a(offlineMessage);
-                    k_2.y(scope, null, 0, new OfflinePositionUpdateTask(sender, position, null), 3);
+                    k_2.y(scope, null, 0, (s, c) -> new PositionSaveJob(sender, position).execute((Continuation) c), 3);
                     break;
                 }
             default:

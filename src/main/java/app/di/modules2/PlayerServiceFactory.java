@@ -1,9 +1,9 @@
 package app.di.modules2;
 
-import app.chapter.ChapterRepository;
+import app.listen.domain.ChapterRepository;
 import app.playback.sync.PlaybackProgressSender;
 import app.player.PlayerRepository;
-import app.player.state.PlayerStateStore;
+import radiofeature.PlayerStateStore;
 import app.storage.RatingApi;
 
 import bm.p_2;

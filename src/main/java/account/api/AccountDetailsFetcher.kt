@@ -1,0 +1,3 @@
+package account.api
+
+interface AccountDetailsFetcher

@@ -1,0 +1,3 @@
+package app.playback
+
+enum class PlaybackState { Playing, Paused, Stopped }

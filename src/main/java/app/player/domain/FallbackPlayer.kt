@@ -1,0 +1,5 @@
+package app.player.domain
+
+fun interface FallbackPlayer {
+    suspend fun play(permalink: String)
+}

@@ -1,0 +1,5 @@
+package app.player.domain
+
+interface ResumePlaybackUseCase {
+    suspend operator fun invoke()
+}

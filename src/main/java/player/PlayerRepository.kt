@@ -1,0 +1,5 @@
+package player
+
+fun interface PlayerRepository {
+    suspend fun restore()
+}

@@ -1,0 +1,5 @@
+package usecases
+
+interface IsAutoplayEnabledUseCase {
+    suspend operator fun invoke(): Boolean
+}
