@@ -52,9 +52,27 @@ object Media {
             ex.sendResponseHeaders(if (range != null) 206 else 200, -1)
         } else {
             ex.sendResponseHeaders(if (range != null) 206 else 200, length.toLong())
-            ex.responseBody.use { it.write(bytes, from, length) }
+            ex.responseBody.use { out -> if (type == "audio/wav") paced(out, bytes, from, length) else out.write(bytes, from, length) }
         }
         ex.close()
+    }
+
+    /**
+     * Audio goes out as a stream does: its first three seconds at once, the rest at four times its playing pace, so a
+     * player cannot run ahead of what it was sent.
+     */
+    private fun paced(out: java.io.OutputStream, bytes: ByteArray, from: Int, length: Int) {
+        val perSecond = RATE * 2
+        var sent = minOf(length, 3 * perSecond)
+        out.write(bytes, from, sent)
+        out.flush()
+        while (sent < length) {
+            Thread.sleep(100)
+            val chunk = minOf(length - sent, perSecond * 4 / 10)
+            out.write(bytes, from + sent, chunk)
+            out.flush()
+            sent += chunk
+        }
     }
 
     /** A tone whose pitch (220 to 880 Hz) follows the name, so streams tell apart by ear. */

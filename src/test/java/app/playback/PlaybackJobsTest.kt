@@ -86,7 +86,7 @@ class PlaybackJobsTest {
     @After
     fun tearDown() {
         AdSdk.clear()
-        onMain { player.release() }
+        onMain { get<PlaybackRepository>().stop(); player.release() }
         stopKoin()
     }
 
@@ -167,6 +167,6 @@ class PlaybackJobsTest {
         awaitPlaying("podcasts/tidal-notes/chapters/3")
 
         assertEquals("${backend.baseUrl}media/ad.wav?seconds=120", player.currentMediaItem?.localConfiguration?.uri.toString())
-        assertTrue(get<PlayerStatusRepository>().playbackState.value.isAd)
+        awaitMain("the ad flagged") { get<PlayerStatusRepository>().playbackState.value.isAd }
     }
 }
