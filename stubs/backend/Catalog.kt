@@ -32,6 +32,10 @@ class Catalog(data: JsonObject) {
 
     fun page(id: String): List<JsonObject>? = key(id)?.let { pages[it] }?.map { items.getValue(it) }
 
+    /** Stations and podcasts whose name holds the query, ignoring case. */
+    fun search(query: String): List<JsonObject> =
+        items.values.filter { it.str("type") in setOf("radio", "podcast") && it.str("name")?.contains(query, ignoreCase = true) == true }
+
     /** A podcast's chapters, newest first. */
     fun chapters(podcast: String): List<JsonObject>? {
         val key = key(podcast) ?: return null

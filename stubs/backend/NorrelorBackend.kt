@@ -189,7 +189,7 @@ class NorrelorBackend(
         })
     }
 
-    /** Catalog and progress calls: `Pillow/{id}`, `/chapters`, `/play`, `/live`, `Pillow/listen/v2/progress/{id}`; ids may hold slashes. */
+    /** Catalog and progress calls: `Pillow/{id}`, `Pillow/search/{query}`, `/chapters`, `/play`, `/live`, `Pillow/listen/v2/progress/{id}`; ids may hold slashes. */
     private fun pillow(ex: HttpExchange, path: String): Reply? {
         if (!path.startsWith("Pillow/")) return null
         val id = path.removePrefix("Pillow/")
@@ -205,6 +205,7 @@ class NorrelorBackend(
     private fun content(id: String, pageSize: Int?): Reply? {
         val first = { list: List<JsonElement> -> if (pageSize == null) list else list.take(pageSize.coerceAtLeast(0)) }
         return when {
+            id.startsWith("search/") -> listReply(null, first(catalog.search(id.removePrefix("search/"))))
             id.endsWith("/chapters") -> id.removeSuffix("/chapters").let { podcast -> catalog.chapters(podcast)?.let { listReply(podcast, first(it)) } }
             id.endsWith("/play") -> id.removeSuffix("/play").let { item -> catalog.playlist(item)?.let { listReply(item, listOf(it)) } }
             id.endsWith("/live") -> id.removeSuffix("/live").let { item -> catalog.live(item)?.let { listReply(item, listOf(it)) } }

@@ -23,7 +23,7 @@ object AppLog {
         tagged().e(message)
     }
 
-    fun error(message: String, throwable: Throwable) {
+    fun error(message: String?, throwable: Throwable?) {
         Timber.e(throwable, message)
     }
 

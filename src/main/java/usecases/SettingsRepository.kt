@@ -1,3 +1,8 @@
 package usecases
 
-interface SettingsRepository
+import app.catalog.model.Playable
+import kotlinx.coroutines.flow.Flow
+
+interface SettingsRepository {
+    fun observeFavorites(refresh: Boolean): Flow<List<Playable>>
+}

@@ -82,6 +82,64 @@ import queue.Clearable
 import queue.QueueReader
 import queue.QueueWriter
 import storage.QueueStore
+import android.support.v4.media.session.MediaSessionCompat
+import app.category.RootCategories
+import app.di.modules.CategoryListFactory
+import app.di.session.SessionServiceFactory
+import app.di2.BindingViewModelFactory
+import app.di2.SimpleViewModelFactory
+import app.discover.store.CountryStore
+import app.gamemode.GameModeRootMediaItemInteractor
+import app.items.ItemRepository
+import app.media.metadata.StreamSessionConnectorImpl
+import app.offline.OfflineChecker
+import app.offline.RemotePathChecker
+import app.playback.StateSource
+import app.player.ListenStateStore
+import app.player.PlayerStateSource
+import app.search.SearchRepository
+import app.search.SearchRepositoryImpl
+import app.session.MediaSessionFactory
+import app.session.ServiceFactory
+import app.source.SourceFactory
+import app.source.TitleProvider
+import automotive.interactors.BrowserContentRouter
+import automotive.interactors.BrowserItemsLoader
+import automotive.interactors.DiscoverCategoryUseCaseImpl
+import automotive.interactors.GetAutomotiveDiscoverUseCaseImpl
+import automotive.interactors.GetAutomotiveFavoritesUseCaseImpl
+import automotive.interactors.GetAutomotivePodcastsUseCaseImpl
+import automotive.interactors.GetAutomotiveStationsUseCaseImpl
+import automotive.interactors.GetCategoryUseCaseImpl
+import automotive.interactors.OfflinePodcastsRootMediaItemImpl
+import automotive.interactors.OfflinePodcastsUseCaseImpl
+import automotive.interactors.SearchResultsUseCaseImpl
+import automotive.usecases.AutomotiveDiscoverUseCase
+import automotive.usecases.AutomotiveFavoritesUseCase
+import automotive.usecases.AutomotivePodcastsUseCase
+import automotive.usecases.AutomotiveStationsUseCase
+import automotive.usecases.BrowseContentUseCase
+import automotive.usecases.DiscoverCategoryUseCase
+import automotive.usecases.MediaApi
+import automotive.usecases.OfflinePodcastsRootUseCase
+import automotive.usecases.OfflinePodcastsUseCase
+import automotive.usecases.PodcastChaptersUseCase
+import automotive.usecases.RootCategoriesUseCase
+import automotive.usecases.SearchResultsUseCase
+import browse.BrowseRepository
+import browse.BrowseRepositoryImpl
+import browse.BrowserRootProvider
+import game.GameMode
+import media.MediaSessionHandler
+import mediasession.MediaSessionController
+import notification.MediaNotificationManager
+import playback.NotificationController
+import session.migration.SessionMigratorTempUseCaseImpl
+import session.migration.domain.SessionMigratorTempUseCase
+import settings.ServiceMode
+import settings.SettingsHolder
+import usecase.GameModeRepository
+import usecase.GameModeRootMediaItemUseCase
 
 val miniplayerModule = module {
     single<PlayerStatusRepository> { MetadataStoreDefinition.INSTANCE.invoke(this, it) as PlayerStatusRepository }
@@ -113,7 +171,41 @@ val miniplayerModule = module {
     factory<SkipPreviousUseCase> { SummaryPresenterFactory.INSTANCE.invoke(this, it) as SkipPreviousUseCase }
 }
 
-val bricService = module { }
+val bricService = module {
+    single { BrowserRootProvider() }
+    single<RootCategories> { CategoryListFactory.INSTANCE.p(this, it) as RootCategories }
+    factory<TitleProvider> { BindingViewModelFactory.INSTANCE.invoke(this, it) as TitleProvider }
+    factory<SourceFactory> { SimpleViewModelFactory.INSTANCE.invoke(this, it) as SourceFactory }
+    factory<GameModeRepository> { object : GameModeRepository { override suspend fun invoke(mode: GameMode) {} } }
+    factory<StateSource> { SessionServiceFactory.INSTANCE.p(this, it) as StateSource }
+    single<app.player.PlayerStateStore> { ListenStateStore(androidContext()) }
+    factory<PlayerStateSource> { get<app.player.PlayerStateStore>() as PlayerStateSource }
+    factory<OfflineChecker> { RemotePathChecker() }
+    factory<RootCategoriesUseCase> { BrowserItemsLoader(androidContext(), get()) }
+    factory<MediaApi> { GetCategoryUseCaseImpl(get(), get(), get(), get(), get(), get()) }
+    factory<PodcastChaptersUseCase> { automotive.interactors.PodcastChaptersUseCaseImpl(get(), get()) }
+    factory<AutomotiveFavoritesUseCase> { GetAutomotiveFavoritesUseCaseImpl(get(), get(), get(), get()) }
+    factory<DiscoverCategoryUseCase> { DiscoverCategoryUseCaseImpl(get(), get<CountryStore>()) }
+    factory<AutomotiveDiscoverUseCase> { GetAutomotiveDiscoverUseCaseImpl(get(), get()) }
+    factory<OfflinePodcastsRootUseCase> { OfflinePodcastsRootMediaItemImpl(androidContext(), get()) }
+    factory<GameModeRootMediaItemUseCase> { GameModeRootMediaItemInteractor(androidContext(), get()) }
+    factory<AutomotivePodcastsUseCase> { GetAutomotivePodcastsUseCaseImpl(get(), get(), get(), getOrNull<ItemRepository>()) }
+    factory<AutomotiveStationsUseCase> { GetAutomotiveStationsUseCaseImpl(get(), get()) }
+    factory<OfflinePodcastsUseCase> { OfflinePodcastsUseCaseImpl(get(), get()) }
+    factory<SearchRepository> { SearchRepositoryImpl(get()) }
+    factory<SearchResultsUseCase> { SearchResultsUseCaseImpl(get(), get()) }
+    factory<BrowseContentUseCase> { BrowserContentRouter(get(), get(), get(), null, get(), get(), get(), get(), get()) }
+    factory<BrowseRepository> { BrowseRepositoryImpl(get(), get()) }
+
+    factory<SessionMigratorTempUseCase> { SessionMigratorTempUseCaseImpl(androidContext(), get(), get()) }
+    single { SettingsHolder(ServiceMode.ToplevelIfAuto) }
+    single { NotificationController() }
+    factory<x4.a_2.g_2> { MediaSessionFactory.instance.p(this, it) as x4.a_2.g_2 }
+    factory<x4.a_2.f_2> { ServiceFactory.instance.p(this, it) as x4.a_2.f_2 }
+    factory<MediaSessionHandler> { params -> StreamSessionConnectorImpl(get<ExoPlayer>(), get<x4.a_2.f_2>(), get<x4.a_2.g_2> { params }) }
+    factory { params -> MediaNotificationManager(androidContext(), params.get(0)) }
+    factory { MediaSessionController(get<ExoPlayer>()) }
+}
 
 val norrelorUIModules = module {
     PodcastModule.INSTANCE.invoke(this)

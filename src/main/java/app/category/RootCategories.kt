@@ -1,0 +1,3 @@
+package app.category
+
+class RootCategories(val categories: List<RootCategoryConfig>)

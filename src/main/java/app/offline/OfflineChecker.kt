@@ -1,0 +1,5 @@
+package app.offline
+
+interface OfflineChecker {
+    fun isOffline(path: String): Boolean
+}

@@ -1,0 +1,5 @@
+package app.offline
+
+class RemotePathChecker : OfflineChecker {
+    override fun isOffline(path: String): Boolean = true
+}

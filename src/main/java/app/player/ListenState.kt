@@ -1,0 +1,7 @@
+package app.player
+
+class ListenState(val connection: Connection)
+
+class Connection(private val online: Boolean) {
+    fun isOnline(): Boolean = online
+}

@@ -1,0 +1,5 @@
+package app.player
+
+interface PlayerStateSource {
+    fun currentState(): ListenState?
+}

@@ -1,0 +1,5 @@
+package app.source
+
+interface TitleProvider {
+    fun getTitle(permalink: String): String?
+}

@@ -1,0 +1,8 @@
+package automotive.usecases
+
+import android.support.v4.media.MediaBrowserCompat.MediaItem
+import app.data.Result
+
+interface DiscoverCategoryUseCase {
+    suspend operator fun invoke(): Result<List<MediaItem>>
+}

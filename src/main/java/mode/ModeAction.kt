@@ -1,0 +1,6 @@
+package mode
+
+enum class ModeAction {
+    Player,
+    SystemEvent,
+}

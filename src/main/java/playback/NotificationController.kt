@@ -1,0 +1,7 @@
+package playback
+
+import notification.MediaNotificationManager
+
+class NotificationController {
+    var activeManager: MediaNotificationManager? = null
+}

@@ -1,0 +1,5 @@
+package player
+
+interface PlayerRepository {
+    suspend fun restore()
+}

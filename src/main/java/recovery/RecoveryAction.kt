@@ -1,0 +1,5 @@
+package recovery
+
+sealed class RecoveryAction
+
+object Reload : RecoveryAction()

@@ -1,0 +1,6 @@
+package settings
+
+enum class ServiceMode {
+    All,
+    ToplevelIfAuto,
+}

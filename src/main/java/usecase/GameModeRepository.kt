@@ -1,0 +1,7 @@
+package usecase
+
+import game.GameMode
+
+interface GameModeRepository {
+    suspend operator fun invoke(mode: GameMode)
+}

@@ -1,0 +1,103 @@
+package com.norrelor.android.mediabrowser
+
+import android.os.Looper
+import android.support.v4.media.MediaBrowserCompat.MediaItem
+import android.support.v4.media.session.PlaybackStateCompat
+import androidx.media.CarResult
+import backend.NorrelorBackend
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import radiofeature.PlayerStateStore
+import api.ChapterApi
+import kotlinx.coroutines.runBlocking
+
+@RunWith(RobolectricTestRunner::class)
+class BrowseJobsTest {
+    companion object {
+        val backend = NorrelorBackend().start().also { System.setProperty("norrelor.baseUrl", it.baseUrl) }
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = println("backend replacement at ${backend.baseUrl}")
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    /** The service as the car's host starts it; its guest session is there before browsing. */
+    private val service: NorrelorMediaBrowserService by lazy {
+        Robolectric.buildService(NorrelorMediaBrowserService::class.java).create().get().also {
+            awaitMain("the session") { GlobalContext.get().get<PlayerStateStore>().state.value != null }
+        }
+    }
+
+    private fun awaitMain(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun children(parentId: String): List<MediaItem> {
+        val result = CarResult()
+        service.onLoadChildren(parentId, result)
+        awaitMain("the children of $parentId") { result.items != null }
+        return result.items!!
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun j35TheRootHasTheFourTabs() {
+        val root = service.onGetRoot("com.android.car.media", 1000, null)
+        val tabs = children(root.rootId)
+        assertEquals(
+            listOf("categories/norrelor_selection", "categories/podcasts_selection", "norrelorBrowserFavoritesCategory", "norrelorBrowserDiscoverCategory"),
+            tabs.map { it.mediaId },
+        )
+        assertEquals(listOf("Local stations", "Podcasts", "Favorites", "Discover"), tabs.map { it.description.title.toString() })
+        assertTrue(tabs.all { it.isBrowsable && it.description.iconUri.toString().startsWith("android.resource://") })
+    }
+
+    @Test
+    fun j36TheStationsTabListsTheSelectionAsPlayableStations() {
+        val stations = children("categories/norrelor_selection")
+        assertTrue(stations.isNotEmpty())
+        assertTrue(stations.all { it.mediaId!!.startsWith("radios/") && it.isPlayable })
+    }
+
+    @Test
+    fun j39TheDiscoverTabShowsTheStoredCountrysPage() {
+        service
+        val user = GlobalContext.get().get<PlayerStateStore>().state.value!!.track.id
+        runBlocking { GlobalContext.get().get<ChapterApi>().updateDiscoverCountry(user, "FR") }
+        val discover = children("norrelorBrowserDiscoverCategory")
+        assertTrue(discover.isNotEmpty())
+        assertTrue(backend.requests.any { it.startsWith("GET Pillow/categories/norrelor_countries/FR/discover_aaos") })
+    }
+
+    @Test
+    fun j38AGuestGetsTheAccountRequiredErrorForFavorites() {
+        assertEquals(emptyList<MediaItem>(), children("norrelorBrowserFavoritesCategory"))
+        val state = service.session.controller.playbackState
+        assertEquals(PlaybackStateCompat.ERROR_CODE_AUTHENTICATION_EXPIRED, state.errorCode)
+        assertEquals(service.getString(com.norrelor.android.norrelor.auto.R.string.mediaSession_error_accountRequired), state.errorMessage)
+    }
+}
