@@ -100,4 +100,22 @@ class BrowseJobsTest {
         assertEquals(PlaybackStateCompat.ERROR_CODE_AUTHENTICATION_EXPIRED, state.errorCode)
         assertEquals(service.getString(com.norrelor.android.norrelor.auto.R.string.mediaSession_error_accountRequired), state.errorMessage)
     }
+
+    @Test
+    fun j37ThePodcastsTabEndsWithOfflinePodcastsAndAPodcastListsItsChapters() {
+        val podcasts = children("categories/podcasts_selection")
+        assertEquals("norrelorBrowserOfflinePodcastsCategory", podcasts.last().mediaId)
+        assertEquals("Offline podcasts", podcasts.last().description.title.toString())
+        val podcast = podcasts.first { it.mediaId!!.startsWith("podcasts/") }
+        val chapters = children(podcast.mediaId!!)
+        assertTrue(chapters.isNotEmpty() && chapters.all { it.isPlayable && it.mediaId!!.startsWith("${podcast.mediaId}/chapters/") })
+    }
+
+    @Test
+    fun j41ASearchAnswersPlayableStations() {
+        val result = CarResult()
+        service.onSearch("jazz", null, result)
+        awaitMain("the search") { result.items != null }
+        assertEquals(listOf("radios/harbour-jazz"), result.items!!.map { it.mediaId })
+    }
 }
