@@ -3,8 +3,6 @@ package app.image.loading
 import app.di.modules2.AppServicesModule
 import app.di.modules2.ViewModelsModule
 import app.di.modules3.AppDataModule
-import app.di5.FavoritesModelDefinition
-import app.di5.MetadataStoreDefinition
 import app.di.modules3.PodcastModule
 import app.di7.RadioModule
 import app.di7.ViewModelModule
@@ -18,7 +16,6 @@ import app.session.SessionManager
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import analytics.EventTracker
-import app.di5.PlayerServiceDefinition
 import app.streaming.di.FourthServiceFactory
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -32,14 +29,6 @@ import adsdk.AdSdk
 import app.di.factories.ProfileFactory
 import app.di.factories.SettingsFactory
 import app.di3.AppModuleDefinition
-import app.di5.AudioPlayerDefinition
-import app.di5.CacheDataSourceDefinition
-import app.di5.CronetEngineDefinition
-import app.di5.ExoPlayerDefinition
-import app.di5.HttpDataSourceFactoryDefinition
-import app.di5.HistoryModelDefinition
-import app.player.domain.TryAlternativeUseCase
-import app.di5.StatsStoreDefinition
 import app.gamemode.GameModeDataSource
 import app.gamemode.LiveStreamChecker
 import app.player.adprovider.AdProvider
@@ -60,7 +49,6 @@ import kotlinx.coroutines.Dispatchers
 import repository.PlaybackRepository
 import resolver.StreamResolver
 import streamrepo.StreamSelector
-import usecases.MediaSourceProvider
 import radiofeature.SessionRepository
 import repository.PlayerStatusRepository
 import talmetia.FavoritesDataModule
@@ -69,13 +57,13 @@ import app.delegate.ClearDelegate
 import app.delegate.QueueLoader
 import app.delegate.QueueSaver
 import app.di5.FeatureModule
+import app.di5.DataModule
 import queue.Clearable
 import queue.QueueReader
 import queue.QueueWriter
 import storage.QueueStore
 import app.config.ServerConfiguration
 import app.navigation2.NavigationViewModel
-import app.di5.RepositoryDefinition
 import app.player.domain.FallbackPlayer
 import app.player.domain.ResumePlaybackUseCase
 import app.streaming.di.CompositeRepositoryFactory
@@ -151,25 +139,16 @@ import usecase.GameModeRepository
 import usecase.GameModeRootMediaItemUseCase
 
 val miniplayerModule = module {
-    single<PlayerStatusRepository> { MetadataStoreDefinition.INSTANCE.invoke(this, it) as PlayerStatusRepository }
-    factory<SessionManager> { FavoritesModelDefinition.INSTANCE.invoke(this, it) as SessionManager }
     single<Player.Listener> { get<PlayerStatusRepository>() as Player.Listener }
-    single<ExoPlayer> { ExoPlayerDefinition.INSTANCE.invoke(this, it) as ExoPlayer }
-    single<PlaybackRepository> { AudioPlayerDefinition.INSTANCE.invoke(this, it) as PlaybackRepository }
+    DataModule.INSTANCE.invoke(this as fo.a_2)
+    single<ExoPlayer> { get<r4.o>() }
     single<AdPlayerHolder> { StateHolder(get()) }
     single<AdProvider> { AdSdk }
-    single<r6.b0_2> { StatsStoreDefinition.INSTANCE.invoke(this, it) as r6.b0_2 }
-    single<r6.j_2.a_2>(named("privateRemoteDataSourceFactory")) { CronetEngineDefinition.INSTANCE.invoke(this, it) as r6.j_2.a_2 }
-    single<r6.j_2.a_2>(named("privateLocalDataSourceFactory")) { HttpDataSourceFactoryDefinition.INSTANCE.invoke(this, it) as r6.j_2.a_2 }
-    factory<TryAlternativeUseCase> { HistoryModelDefinition.INSTANCE.invoke(this, it) as TryAlternativeUseCase }
     single<player.repository.PlaybackRepository> { get<PlaybackRepository>() as player.repository.PlaybackRepository }
-    single<MediaPlaybackController>(createdAtStart = true) {
-        (PlayerServiceDefinition.INSTANCE.invoke(this, it) as MediaPlaybackController).also { controller ->
-            val launcher = ErrorMessageHandlerLauncher(GenericPlayerErrorMessageHandler(androidContext(), controller))
-            GlobalScope.launch { launcher.collectErrorMessages() }
-        }
+    single(createdAtStart = true) {
+        ErrorMessageHandlerLauncher(GenericPlayerErrorMessageHandler(androidContext(), get<MediaPlaybackController>()))
+            .also { launcher -> GlobalScope.launch { launcher.collectErrorMessages() } }
     }
-    factory<MediaSourceProvider> { CacheDataSourceDefinition.INSTANCE.invoke(this, it) as MediaSourceProvider }
 
     single { QueueStore() }
     factory<QueueReader> { QueueLoader(get()) }
@@ -192,7 +171,6 @@ val miniplayerModule = module {
     factory<IsAutoplayEnabledUseCase> { IsAutoplayEnabledUseCaseImpl(get(), get()) }
     factory<UpdateAutoplaySettingUseCase> { UpdateAutoplaySettingUseCaseImpl(get(), get()) }
     factory<FallbackPlayer> { val player = get<PlaybackRepository>(); FallbackPlayer { player.prepare(it) } }
-    factory<ResumePlaybackUseCase> { RepositoryDefinition.INSTANCE.invoke(this, it) as ResumePlaybackUseCase }
     factory<player.PlayerRepository> { val resume = get<ResumePlaybackUseCase>(); player.PlayerRepository { resume() } }
 }
 

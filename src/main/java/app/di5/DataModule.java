@@ -1,17 +1,17 @@
 package app.di5;
 
 import androidx.fragment.app.b1_2;
-import domain.CacheDataSource;
-import domain.EventTracker;
-import domain.MediaRepository;
-import domain.PlaybackControls;
-import domain.PlaybackEvents;
-import domain.PlaybackStateStore;
-import domain.PositionStore;
-import domain.QueueStore;
-import domain.ResumePositionStore;
-import domain.SearchHistory;
-import domain.SettingsStore;
+import usecases.MediaSourceProvider;
+import usecases.RefreshSource;
+import app.player.domain.ResumePlaybackUseCase;
+import usecases.QueueUpdater;
+import player.domain.PlaybackEventSource;
+import app.session.SessionManager;
+import usecases.PlayerRepository;
+import usecases.QueueStore;
+import app.player.domain.TryAlternativeUseCase;
+import usecases.PlaybackControl;
+import usecases.SettingsStore;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -52,7 +52,7 @@ public final class DataModule extends Lambda implements Function1 {
         HashSet hashSet = module.c;
         hashSet.add(single);
         // Also bind the definition under each of its secondary types.
-        KClass[] arrayOfKClass = {Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), Reflection.getOrCreateKotlinClass(PlaybackEvents.class)};
+        KClass[] arrayOfKClass = {Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), Reflection.getOrCreateKotlinClass(PlaybackEventSource.class)};
         bo.a_2 beanDefinition = single.a;
         Collection collection = beanDefinition.f;
         Intrinsics.checkNotNullParameter(collection, "<this>");
@@ -63,7 +63,7 @@ public final class DataModule extends Lambda implements Function1 {
         arrayList.addAll(ArraysKt.asList(arrayOfKClass));
         beanDefinition.f = arrayList;
         // Each extra type gets its own key built from the type, qualifier c and a_5. A lookup by
-        // MediaPlaybackController or PlaybackEvents then reaches this one definition.
+        // MediaPlaybackController or PlaybackEventSource then reaches this one definition.
         // MediaPlaybackController is also the type it was created with.
         for (KClass kClass : arrayOfKClass) {
             bo.a_2 beanDefinition2 = single.a;
@@ -144,25 +144,25 @@ public final class DataModule extends Lambda implements Function1 {
         CacheDataSourceDefinition cacheDataSourceDefinition = CacheDataSourceDefinition.INSTANCE;
         // From here on, definitions go through a different helper with kind 2. They are never
         // added to module.c and get no secondary types.
-        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(CacheDataSource.class), null, cacheDataSourceDefinition, 2), module);
+        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(MediaSourceProvider.class), null, cacheDataSourceDefinition, 2), module);
         RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
-        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(MediaRepository.class), null, repositoryDefinition, 2), module);
+        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(ResumePlaybackUseCase.class), null, repositoryDefinition, 2), module);
         StreamModelDefinition streamModelDefinition = StreamModelDefinition.INSTANCE;
-        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PositionStore.class), null, streamModelDefinition, 2), module);
+        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerRepository.class), null, streamModelDefinition, 2), module);
         PlayerModelDefinition playerModelDefinition = PlayerModelDefinition.INSTANCE;
-        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(EventTracker.class), null, playerModelDefinition, 2), module);
+        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(RefreshSource.class), null, playerModelDefinition, 2), module);
         DeviceModelDefinition deviceModelDefinition = DeviceModelDefinition.INSTANCE;
         android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(QueueStore.class), null, deviceModelDefinition, 2), module);
         ChannelModelDefinition channelModelDefinition = ChannelModelDefinition.INSTANCE;
         android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, channelModelDefinition, 2), module);
         SearchModelDefinition searchModelDefinition = SearchModelDefinition.INSTANCE;
-        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(SearchHistory.class), null, searchModelDefinition, 2), module);
+        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, searchModelDefinition, 2), module);
         FavoritesModelDefinition favoritesModelDefinition = FavoritesModelDefinition.INSTANCE;
-        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackStateStore.class), null, favoritesModelDefinition, 2), module);
+        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(SessionManager.class), null, favoritesModelDefinition, 2), module);
         HistoryModelDefinition historyModelDefinition = HistoryModelDefinition.INSTANCE;
-        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(ResumePositionStore.class), null, historyModelDefinition, 2), module);
+        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(TryAlternativeUseCase.class), null, historyModelDefinition, 2), module);
         ProfileModelDefinition profileModelDefinition = ProfileModelDefinition.INSTANCE;
-        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackControls.class), null, profileModelDefinition, 2), module);
+        android.support.v4.media.a_2.f(new bo.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(QueueUpdater.class), null, profileModelDefinition, 2), module);
         return Unit.INSTANCE;
     }
 }
