@@ -15,8 +15,6 @@ import app.player.PlayerStateLoaderImpl
 import app.session.SessionManager
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import analytics.EventTracker
-import app.streaming.di.FourthServiceFactory
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import player.playback.ErrorMessageHandlerLauncher
@@ -32,23 +30,17 @@ import app.di3.AppModuleDefinition
 import app.gamemode.GameModeDataSource
 import app.gamemode.LiveStreamChecker
 import app.player.adprovider.AdProvider
-import app.player.domain.AlternativeStreamFinder
 import app.podcast.MatchPodcastLoader
 import app.podcast.PodcastLoader
 import app.state3.StateHolder
-import app.streaming.di.EmptyCollectionFactory
-import app.streaming.di.PrivateStreamRepositoryFactory
-import app.streaming.di.SecondServiceFactory
-import app.streaming.di.ThirdServiceFactory
-import app.cache.CacheStore
+import app.streaming.di.CacheModule
+import app.streaming.di.ServiceModule
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import holder.AdPlayerHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import repository.PlaybackRepository
-import resolver.StreamResolver
-import streamrepo.StreamSelector
 import radiofeature.SessionRepository
 import repository.PlayerStatusRepository
 import talmetia.FavoritesDataModule
@@ -66,8 +58,6 @@ import app.config.ServerConfiguration
 import app.navigation2.NavigationViewModel
 import app.player.domain.FallbackPlayer
 import app.player.domain.ResumePlaybackUseCase
-import app.streaming.di.CompositeRepositoryFactory
-import app.streaming.di.FirstServiceFactory
 import continuity.interactors.GetLastPlayedContentUseCaseImpl
 import continuity.interactors.IsAutoplayEnabledUseCaseImpl
 import continuity.interactors.UpdateAutoplaySettingUseCaseImpl
@@ -75,7 +65,6 @@ import continuity.repository.ContinuityRepositoryImpl
 import datasource.PlaybackSource
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
-import streamrepo.PlaybackPositionRepository
 import usecases.IsAutoplayEnabledUseCase
 import usecases.LastPlayedContentUseCase
 import usecases.UpdateAutoplaySettingUseCase
@@ -164,8 +153,6 @@ val miniplayerModule = module {
                 .distinctUntilChanged { old, new -> old.contentPermalink == new.contentPermalink && old.isPlaying == new.isPlaying }
         }
     }
-    single<PlaybackPositionRepository> { CompositeRepositoryFactory.INSTANCE.p(this, it) as PlaybackPositionRepository }
-    factory<app.player.PlayerRepository> { FirstServiceFactory.INSTANCE.p(this, it) as app.player.PlayerRepository }
     single<chapters.ChapterRepository> { ContinuityRepositoryImpl(get<uj.a_2>(named("internalNorrelorAuthenticatedHttpClient")).client) }
     factory<LastPlayedContentUseCase> { GetLastPlayedContentUseCaseImpl(get(), get()) }
     factory<IsAutoplayEnabledUseCase> { IsAutoplayEnabledUseCaseImpl(get(), get()) }
@@ -232,13 +219,10 @@ val featureModules = module {
     ServiceModuleDefinitions.INSTANCE.invoke(this)
     FeatureModuleDefinitions.INSTANCE.invoke(this)
     AppModuleDefinition.INSTANCE.d(this)
+    CacheModule.INSTANCE.d(this)
+    ServiceModule.INSTANCE.d(this)
     AppServicesModule.INSTANCE.d(this)
     single<CoroutineDispatcher> { Dispatchers.IO }
-    single<CacheStore<*>>(named("privateStreamMemoryCache")) { EmptyCollectionFactory.INSTANCE.p(this, it) as CacheStore<*> }
-    single<StreamSelector> { PrivateStreamRepositoryFactory.INSTANCE.p(this, it) as StreamSelector }
-    factory<StreamResolver> { SecondServiceFactory.INSTANCE.p(this, it) as StreamResolver }
-    factory<EventTracker> { FourthServiceFactory.INSTANCE.p(this, it) as EventTracker }
-    factory<AlternativeStreamFinder> { ThirdServiceFactory.INSTANCE.p(this, it) as AlternativeStreamFinder }
     factory<LiveStreamChecker> { SettingsFactory.instance.p(this, it) as LiveStreamChecker }
     factory<GameModeDataSource> { ProfileFactory.instance.p(this, it) as GameModeDataSource }
     factory<PodcastLoader> { MatchPodcastLoader(get()) }

@@ -5,10 +5,10 @@ import cm.l_2;
 import cm.w_2;
 
 import rl.u_2;
-import streaming.PlayerRepository;
-import streaming.StreamLoader;
-import streaming.StreamResolver;
-import streaming.StreamValidator;
+import app.player.PlayerRepository;
+import app.player.domain.AlternativeStreamFinder;
+import resolver.StreamResolver;
+import analytics.EventTracker;
 
 /**
  * All four registrations pass 2 as the last argument and go through
@@ -34,9 +34,9 @@ public final class ServiceModule extends l_2 implements bm.l_2 {
         ho.b_2 sameQualifier = rootQualifier;
         android.support.v4.media.a_2.f(new bo.a_2(sameQualifier, w_2.a(StreamResolver.class), null, definition2, 2), module);
         ThirdServiceFactory definition3 = ThirdServiceFactory.INSTANCE;
-        android.support.v4.media.a_2.f(new bo.a_2(sameQualifier, w_2.a(StreamLoader.class), null, definition3, 2), module);
+        android.support.v4.media.a_2.f(new bo.a_2(sameQualifier, w_2.a(AlternativeStreamFinder.class), null, definition3, 2), module);
         FourthServiceFactory definition4 = FourthServiceFactory.INSTANCE;
-        android.support.v4.media.a_2.f(new bo.a_2(sameQualifier, w_2.a(StreamValidator.class), null, definition4, 2), module);
+        android.support.v4.media.a_2.f(new bo.a_2(sameQualifier, w_2.a(EventTracker.class), null, definition4, 2), module);
         return u_2.a;
     }
 }

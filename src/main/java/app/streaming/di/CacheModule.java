@@ -8,7 +8,7 @@ import cm.w_2;
 
 import java.util.HashSet;
 
-import cache.CacheStore;
+import app.cache.CacheStore;
 import rl.u_2;
 import streamrepo.PlaybackPositionRepository;
 import streamrepo.StreamSelector;
