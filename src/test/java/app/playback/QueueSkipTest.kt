@@ -7,6 +7,10 @@ import app.session.SessionManager
 import backend.NorrelorBackend
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
+import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.PlaybackStateCompat
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,6 +49,9 @@ class QueueSkipTest {
     }
 
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+
+    /** A game-mode match id, which plays as a live stream. */
+    private val MATCH = "be2c4d6c-671a-45a1-bd20-08553e57751b"
 
     private val player get() = get<ExoPlayer>()
 
@@ -138,5 +145,20 @@ class QueueSkipTest {
         awaitLoaded(LAST)
         awaitMain("the last chapter ending") { player.playbackState == Player.STATE_ENDED }
         assertLoaded(LAST)
+    }
+
+    @Test
+    fun aLiveMatchOffersNoSkipWhileAStationDoes() {
+        val session = MediaSessionCompat(RuntimeEnvironment.getApplication(), "QueueSkipTest")
+        val navigator = GlobalContext.get().get<x4.a_2.g_2>(parameters = { parametersOf(session) })
+        val skips = PlaybackStateCompat.ACTION_SKIP_TO_NEXT or PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS
+
+        playAndAwait("radios/harbour-jazz")
+        assertEquals(skips, navigator.getSupportedQueueNavigatorActions(player))
+
+        onMain { get<PlaybackRepository>().play(MATCH, null) }
+        awaitMain("the match loaded") { player.currentMediaItem?.mediaId == MATCH }
+        assertEquals(0L, navigator.getSupportedQueueNavigatorActions(player))
+        session.release()
     }
 }

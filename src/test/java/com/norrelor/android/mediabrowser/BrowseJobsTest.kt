@@ -1,6 +1,9 @@
 package com.norrelor.android.mediabrowser
 
+import android.content.Intent
 import android.os.Looper
+import com.google.android.exoplayer2.ExoPlayer
+import org.robolectric.RuntimeEnvironment
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.media.CarResult
@@ -117,5 +120,15 @@ class BrowseJobsTest {
         service.onSearch("jazz", null, result)
         awaitMain("the search") { result.items != null }
         assertEquals(listOf("radios/harbour-jazz"), result.items!!.map { it.mediaId })
+    }
+
+    @Test
+    fun j46TheStartIntentPlaysItsContent() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), NorrelorMediaBrowserService::class.java)
+            .putExtra("com.norrelor.android.mediabrowser.EXTRA_CONTENT_TO_PLAY", "radios/harbour-jazz")
+        service.onStartCommand(intent, 0, 1)
+        val player = GlobalContext.get().get<ExoPlayer>()
+        awaitMain("the station loaded") { player.currentMediaItem?.mediaId == "radios/harbour-jazz" && player.playWhenReady }
+        player.release()
     }
 }
