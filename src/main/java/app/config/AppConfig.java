@@ -7,9 +7,6 @@ public final class AppConfig extends ApiConfig {
     /** Which skip actions the media session offers: PLUS leaves them out for live streams. */
     public final AppEnvironment environment = AppEnvironment.PLUS;
 
-    /** A premium domain asks a guest to sign in where another asks for premium access. */
-    public final boolean isPremiumDomain = false;
-
     public AppConfig() {
         super(System.getProperty("norrelor.baseUrl", "http://127.0.0.1:8080/"), "norrelor-automotive", "automotive-client-key", Boolean.getBoolean("norrelor.debug"));
     }

@@ -4,7 +4,7 @@ import android.support.v4.media.MediaBrowserCompat
 import app.discover.usecase.GetDiscoverCategoryUseCase
 import app.offline.OfflineChecker
 import app.player.PlayerStateStore
-import app.config.AppConfig
+import app.config.ServerConfiguration
 import app.media.mappers.toStyledMediaItem
 import app.data.Result
 import app.data.Success
@@ -22,7 +22,7 @@ class GetCategoryUseCaseImpl(
     private val offlineChecker: OfflineChecker,
     private val sessionState: PlayerStateStore,
     private val imageResolver: SourceFactory,
-    private val settings: AppConfig,
+    private val settings: ServerConfiguration,
 ) : MediaApi {
     override suspend fun invoke(path: String): Result<List<MediaBrowserCompat.MediaItem>> {
         // With no player state yet, the result is an empty list, not an error.
