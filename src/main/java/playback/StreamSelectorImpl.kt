@@ -7,6 +7,7 @@ import app.catalog.model.Stream
 import app.data.Result
 import app.mapper.MappersKt.toItemList
 import app.result.mapSuccess
+import java.util.concurrent.ConcurrentHashMap
 import repository.ContentRepository
 import streamrepo.StreamSelector
 
@@ -15,7 +16,7 @@ class StreamSelectorImpl(
     private val repository: ContentRepository,
     private val cache: CacheStore<Playlist>,
 ) : StreamSelector {
-    private val brokenUrls = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+    private val brokenUrls = ConcurrentHashMap.newKeySet<String>()
 
     override suspend fun streams(permalink: String): Result<List<Stream>> =
         CachedFetcher.fetch(cache, permalink) {

@@ -1,6 +1,8 @@
 package player.playback
 
+import android.content.Context
 import app.catalog.ContentType
+import player.domain.PlaybackEventSource
 import playerstate.PlaybackState
 
 /** The content type the playback collectors act on: a chapter counts as podcast content. */
@@ -12,6 +14,6 @@ enum class StreamMode { HLS, PROGRESSIVE }
 fun Int.stateToLabel(): String = PlaybackState.entries.firstOrNull { it.code == this }?.name ?: toString()
 
 class GenericPlayerErrorMessageHandler(
-    val context: android.content.Context,
-    val errorSource: player.domain.PlaybackEventSource,
+    val context: Context,
+    val errorSource: PlaybackEventSource,
 )

@@ -12,7 +12,6 @@ import di.modules.FeatureModuleDefinitions
 import di.modules.ServiceModuleDefinitions
 import app.player.PlayerStateLoader
 import app.player.PlayerStateLoaderImpl
-import app.session.SessionManager
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import kotlinx.coroutines.GlobalScope
@@ -68,7 +67,6 @@ import kotlinx.coroutines.flow.filter
 import usecases.IsAutoplayEnabledUseCase
 import usecases.LastPlayedContentUseCase
 import usecases.UpdateAutoplaySettingUseCase
-import android.support.v4.media.session.MediaSessionCompat
 import app.category.RootCategories
 import app.di.modules.CategoryListFactory
 import app.di.session.SessionServiceFactory
