@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.media.CarResult
+import androidx.media.fromCar
 import backend.NorrelorBackend
 import java.time.Duration
 import org.junit.After
@@ -129,6 +130,23 @@ class BrowseJobsTest {
         service.onStartCommand(intent, 0, 1)
         val player = GlobalContext.get().get<ExoPlayer>()
         awaitMain("the station loaded") { player.currentMediaItem?.mediaId == "radios/harbour-jazz" && player.playWhenReady }
+        player.release()
+    }
+
+    @Test
+    fun j45PlayFromAMediaIdReachesThePlayer() {
+        service.session.fromCar("onPlayFromMediaId", "radios/harbour-jazz", null)
+        val player = GlobalContext.get().get<ExoPlayer>()
+        awaitMain("the station loaded") { player.currentMediaItem?.mediaId == "radios/harbour-jazz" && player.playWhenReady }
+        player.release()
+    }
+
+    @Test
+    fun j47AVoiceSearchPlaysTheBestMatch() {
+        service.session.fromCar("onPlayFromSearch", "jazz", null)
+        val player = GlobalContext.get().get<ExoPlayer>()
+        awaitMain("the match loaded") { player.currentMediaItem?.mediaId == "radios/harbour-jazz" && player.playWhenReady }
+        assertTrue(backend.requests.any { it.startsWith("GET Pillow/search/jazz") })
         player.release()
     }
 }
