@@ -1,15 +1,18 @@
 package com.norrelor.android.mediabrowser
 
 import android.content.Intent
-import android.os.Looper
 import com.google.android.exoplayer2.ExoPlayer
 import org.robolectric.RuntimeEnvironment
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.media.CarResult
+import androidx.media.awaitMain
+import androidx.media.connectCar
 import androidx.media.fromCar
+import androidx.media.loads
+import app.api2.PairFetcher
+import app.usecases.AddToFavoritesUseCase
 import backend.NorrelorBackend
-import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -44,15 +47,6 @@ class BrowseJobsTest {
     private val service: NorrelorMediaBrowserService by lazy {
         Robolectric.buildService(NorrelorMediaBrowserService::class.java).create().get().also {
             awaitMain("the session") { GlobalContext.get().get<PlayerStateStore>().state.value != null }
-        }
-    }
-
-    private fun awaitMain(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
         }
     }
 
@@ -148,5 +142,34 @@ class BrowseJobsTest {
         awaitMain("the match loaded") { player.currentMediaItem?.mediaId == "radios/harbour-jazz" && player.playWhenReady }
         assertTrue(backend.requests.any { it.startsWith("GET Pillow/search/jazz") })
         player.release()
+    }
+
+    @Test
+    fun j55PlayingPutsTheServiceInTheForegroundAndStoppingEndsIt() {
+        service.session.fromCar("onPlayFromMediaId", "radios/harbour-jazz", null)
+        awaitMain("the media notification") { shadowOf(service).lastForegroundNotification != null }
+        assertEquals(45881, shadowOf(service).lastForegroundNotificationId)
+        service.session.fromCar("onStop")
+        awaitMain("the service stopping itself") { shadowOf(service).isStoppedBySelf }
+        GlobalContext.get().get<ExoPlayer>().release()
+    }
+
+    @Test
+    fun j43AFavoriteAddedReloadsTheSignedInUsersFavoritesTabGroupedByType() {
+        service
+        backend.register("car@example.com", "secret1")
+        runBlocking { GlobalContext.get().get<PairFetcher>().fetchByIds("car@example.com", "secret1") }
+        val favorites = connectCar(service).loads("norrelorBrowserFavoritesCategory")
+        awaitMain("the favorites tab") { favorites.isNotEmpty() }
+        runBlocking {
+            GlobalContext.get().get<AddToFavoritesUseCase>().addFavorite("podcasts/tidal-notes")
+            GlobalContext.get().get<AddToFavoritesUseCase>().addFavorite("radios/harbour-jazz")
+        }
+        awaitMain("the reloaded favorites tab") { favorites.last().size == 2 }
+        assertEquals(listOf("radios/harbour-jazz", "podcasts/tidal-notes"), favorites.last().map { it.mediaId })
+        assertEquals(
+            listOf(service.getString(com.norrelor.android.norrelor.auto.R.string.stations), service.getString(com.norrelor.android.norrelor.auto.R.string.podcasts)),
+            favorites.last().map { it.description.extras!!.getString("android.media.browse.CONTENT_STYLE_GROUP_TITLE_HINT") },
+        )
     }
 }
