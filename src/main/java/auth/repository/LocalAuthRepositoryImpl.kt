@@ -6,6 +6,8 @@ import authmapper.AuthEntityFactory
 import app.auth.AuthToken
 import java.time.Clock
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.db.local.LocalUser
 import app.channel.Track
 import timeutil.Timestamp
@@ -13,11 +15,13 @@ import timeutil.Timestamp
 class LocalAuthRepositoryImpl(
     val dao: AuthDao,
 ) : LocalAuthRepository {
+    private val userWrites = Mutex()
+
     override fun clear() {
         dao.clearTokens()
     }
 
-    override suspend fun createOrUpdateLocalUser(track: Track, token: AuthToken) {
+    override suspend fun createOrUpdateLocalUser(track: Track, token: AuthToken) = userWrites.withLock {
         val userId = track.id
         // first() takes one snapshot of the stored row for this id, so the existence check returns
         // instead of collecting forever.

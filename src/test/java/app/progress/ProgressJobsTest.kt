@@ -32,7 +32,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import player.PlayerRepository
+import com.norrelor.android.mediabrowser.NorrelorMediaBrowserService
+import org.robolectric.Robolectric
 import radiofeature.PlayerStateStore
 import repository.PlaybackRepository
 import usecases.UpdateAutoplaySettingUseCase
@@ -98,6 +99,16 @@ class ProgressJobsTest {
         return (player.currentPosition / 1000).toInt()
     }
 
+    /** The media browser service started as the car starts it, in the service mode that restores the last content. */
+    private fun startServiceRestoring() {
+        System.setProperty("norrelor.serviceMode", "All")
+        try {
+            Robolectric.buildService(NorrelorMediaBrowserService::class.java).create()
+        } finally {
+            System.clearProperty("norrelor.serviceMode")
+        }
+    }
+
     @Before
     fun startWorkManager() {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
@@ -141,7 +152,7 @@ class ProgressJobsTest {
         runBlocking { get<chapters.ChapterRepository>().updateContinuity(STATION, false) }
         runBlocking { get<UpdateAutoplaySettingUseCase>()(true) }
 
-        onMain { get<PlayerRepository>().restore() }
+        startServiceRestoring()
         awaitPlaying(STATION)
     }
 
@@ -150,7 +161,7 @@ class ProgressJobsTest {
         signIn("j76-off@example.com")
         runBlocking { get<chapters.ChapterRepository>().updateContinuity(STATION, false) }
 
-        onMain { get<PlayerRepository>().restore() }
+        startServiceRestoring()
         awaitMain("ready") { player.playbackState == Player.STATE_READY }
         assertEquals(STATION, player.currentMediaItem?.mediaId)
         assertFalse(player.playWhenReady)

@@ -186,7 +186,7 @@ val bricService = module {
     factory<BrowseRepository> { BrowseRepositoryImpl(get(), get()) }
 
     factory<SessionMigratorTempUseCase> { SessionMigratorTempUseCaseImpl(androidContext(), get(), get()) }
-    single { SettingsHolder(ServiceMode.ToplevelIfAuto) }
+    single { SettingsHolder(ServiceMode.valueOf(System.getProperty("norrelor.serviceMode", ServiceMode.ToplevelIfAuto.name))) }
     single { NotificationController() }
     factory<x4.a_2.g_2> { MediaSessionFactory.instance.p(this, it) as x4.a_2.g_2 }
     factory<x4.a_2.f_2> { ServiceFactory.instance.p(this, it) as x4.a_2.f_2 }
