@@ -1,5 +1,10 @@
 package app.offline
 
+import android.support.v4.media.MediaBrowserCompat
+import androidx.media.CarResult
+import androidx.media.awaitMain
+import com.norrelor.android.mediabrowser.NorrelorMediaBrowserService
+import org.robolectric.Robolectric
 import android.content.Context
 import android.net.Uri
 import android.os.ParcelFileDescriptor
@@ -227,7 +232,7 @@ class OfflineJobsTest {
     }
 
     @Test
-    fun j73OfflineChaptersAndDownloadProgressAreListedPerUser() = runBlocking<Unit> {
+    fun j73OfflineChaptersAndDownloadProgressAreListedPerUserAndInTheCar() = runBlocking<Unit> {
         val user = signIn("j73a@example.com")
         get<ProfileApi>().fetchProfile(TIDES).value()
         assertEquals(1, get<SessionLookup>().getSession(TIDES).first().state)
@@ -245,6 +250,12 @@ class OfflineJobsTest {
         assertEquals(listOf(listed), withTimeout(5_000) { get<FavoritesObserver>().observeFavorites().first { it.isNotEmpty() } })
         assertTrue(withTimeout(5_000) { get<FlagObserver>().observeFlag(TIDES).first { it } })
         assertEquals(2, get<SessionLookup>().getSession(TIDES).first().state)
+        val carList = CarResult()
+        Robolectric.buildService(NorrelorMediaBrowserService::class.java).create().get()
+            .onLoadChildren("norrelorBrowserOfflinePodcastsCategory", carList)
+        awaitMain("the offline podcasts in the car") { carList.items != null }
+        assertEquals(listOf(TIDES), carList.items!!.map { it.mediaId })
+        assertEquals(MediaBrowserCompat.MediaItem.FLAG_PLAYABLE, carList.items!!.single().flags)
 
         signIn("j73b@example.com")
         assertTrue(get<UserListApi>().fetchUsers().isEmpty())

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import radiofeature.PlayerStateStore
 import api.ChapterApi
+import app.listen.domain.ChapterRepository
+import progress.remote.ChapterProgressRequest
 import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
@@ -105,8 +107,12 @@ class BrowseJobsTest {
         assertEquals("norrelorBrowserOfflinePodcastsCategory", podcasts.last().mediaId)
         assertEquals("Offline podcasts", podcasts.last().description.title.toString())
         val podcast = podcasts.first { it.mediaId!!.startsWith("podcasts/") }
+        runBlocking { GlobalContext.get().get<ChapterRepository>().updateChapterProgress("${podcast.mediaId}/chapters/1", ChapterProgressRequest(5)) }
         val chapters = children(podcast.mediaId!!)
         assertTrue(chapters.isNotEmpty() && chapters.all { it.isPlayable && it.mediaId!!.startsWith("${podcast.mediaId}/chapters/") })
+        val started = chapters.filter { it.description.extras!!.getInt("android.media.extra.PLAYBACK_STATUS") == 1 }
+        assertEquals(listOf("${podcast.mediaId}/chapters/1"), started.map { it.mediaId })
+        assertEquals(0.25, started.single().description.extras!!.getDouble("androidx.media.MediaItem.Extras.COMPLETION_PERCENTAGE"), 0.0)
     }
 
     @Test
