@@ -1,6 +1,7 @@
 // Stand-in for Koin (io.insert-koin), which the code calls through a shrunk build: a definition's parameters.
 package org.koin.core.parameter
 
+import org.koin.core.error.DefinitionParameterException
 import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
@@ -17,7 +18,8 @@ open class ParametersHolder(@JvmField val values: List<Any?> = emptyList()) {
     fun <T> getOrNull(clazz: KClass<*>): T? = a(clazz) as T?
 
     @Suppress("UNCHECKED_CAST")
-    operator fun <T> get(i: Int): T = values[i] as T
+    operator fun <T> get(i: Int): T =
+        if (i < values.size) values[i] as T else throw DefinitionParameterException("Can't get injected parameter #$i from $this")
 
     operator fun <T> component1(): T = get(0)
 
