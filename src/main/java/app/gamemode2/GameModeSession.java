@@ -2,11 +2,20 @@ package app.gamemode2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Holds no fields, so every instance equals every other. hashCode returns 0 to stay consistent
- * with that.
- */
 public final class GameModeSession {
+    public final String accessToken;
+    public final String refreshToken;
+    public final String tokenType;
+    public final String scope;
+    public final Long expiresIn;
+
+    public GameModeSession(String accessToken, String refreshToken, String tokenType, String scope, Long expiresIn) {
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.tokenType = tokenType;
+        this.scope = scope;
+        this.expiresIn = expiresIn;
+    }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -15,31 +24,30 @@ public final class GameModeSession {
         if (!(obj instanceof GameModeSession)) {
             return false;
         }
-        ((GameModeSession) obj).getClass();
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        GameModeSession session = (GameModeSession) obj;
+        if (!Intrinsics.areEqual(this.accessToken, session.accessToken)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.refreshToken, session.refreshToken)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.tokenType, session.tokenType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.scope, session.scope)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.expiresIn, session.expiresIn)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        return 0;
+        return java.util.Objects.hash(this.accessToken, this.refreshToken, this.tokenType, this.scope, this.expiresIn);
     }
 
     public final String toString() {
-        // Fixed text: all five listed fields always print as null.
-        return "GameModeSession(accessToken=null, refreshToken=null, tokenType=null, scope=null, expiresIn=null)";
+        return "GameModeSession(accessToken=" + this.accessToken + ", refreshToken=" + this.refreshToken + ", tokenType=" + this.tokenType + ", scope=" + this.scope + ", expiresIn=" + this.expiresIn + ')';
     }
 }

@@ -2,15 +2,28 @@ package app.metadata;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Holds no fields, so any two instances compare equal.
- */
 public final class GameModeMetadata implements Metadata {
+    public final String permalink;
+    public final String title;
+    public final String state;
+    public final String gameModeState;
+    public final float matchStreamVolume;
+    public final String imageUri;
+    public final boolean isFavorite;
+
+    public GameModeMetadata(String permalink, String title, String state, String gameModeState, float matchStreamVolume, String imageUri, boolean isFavorite) {
+        this.permalink = permalink;
+        this.title = title;
+        this.state = state;
+        this.gameModeState = gameModeState;
+        this.matchStreamVolume = matchStreamVolume;
+        this.imageUri = imageUri;
+        this.isFavorite = isFavorite;
+    }
 
     @Override
     public final String getPermalink() {
-        // Always null, so this type never yields a permalink to callers of Metadata.
-        return null;
+        return this.permalink;
     }
 
     @Override
@@ -21,33 +34,32 @@ public final class GameModeMetadata implements Metadata {
         if (!(obj instanceof GameModeMetadata)) {
             return false;
         }
-        ((GameModeMetadata) obj).getClass();
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        GameModeMetadata metadata = (GameModeMetadata) obj;
+        if (!Intrinsics.areEqual(this.permalink, metadata.permalink)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.title, metadata.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.state, metadata.state)) {
             return false;
         }
-        if (Float.compare(0.0f, 0.0f) != 0) {
+        if (Float.compare(this.matchStreamVolume, metadata.matchStreamVolume) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.imageUri, metadata.imageUri)) {
             return false;
         }
-        return true;
+        return Intrinsics.areEqual(this.gameModeState, metadata.gameModeState) && this.isFavorite == metadata.isFavorite;
     }
 
     @Override
     public final int hashCode() {
-        throw null;
+        return java.util.Objects.hash(this.permalink, this.title, this.state, this.gameModeState, this.matchStreamVolume, this.imageUri, this.isFavorite);
     }
 
     @Override
     public final String toString() {
-        // Fixed text with every field at its empty default.
-        return "GameModeMetadata(permalink=null, title=null, state=null, gameModeState=null, matchStreamVolume=0.0, imageUri=null, isFavorite=false)";
+        return "GameModeMetadata(permalink=" + this.permalink + ", title=" + this.title + ", state=" + this.state + ", gameModeState=" + this.gameModeState + ", matchStreamVolume=" + this.matchStreamVolume + ", imageUri=" + this.imageUri + ", isFavorite=" + this.isFavorite + ')';
     }
 }

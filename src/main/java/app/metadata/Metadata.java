@@ -5,7 +5,7 @@ package app.metadata;
  */
 public interface Metadata {
     /**
-     * Implementations may return null here, and GameModeMetadata always does.
+     * Implementations may return null here.
      */
     String getPermalink();
 }

@@ -22,6 +22,12 @@ public final class CustomError<T> implements AppError {
         cause = null;
     }
 
+    public CustomError(T error) {
+        this.error = error;
+        message = null;
+        cause = null;
+    }
+
     public CustomError() {
         // Calling this always throws a NullPointerException, so instances come only from the int
         // constructor.

@@ -124,6 +124,11 @@ import settings.ServiceMode
 import settings.SettingsHolder
 import usecase.GameModeRepository
 import usecase.GameModeRootMediaItemUseCase
+import usecase.GameModeCategoryUseCase
+import app.gamemode.GameModeCategoryInteractor
+import app.di.modules.ImageLoaderFactory
+import app.items.ItemSource
+import gameserver.GameServer
 
 val miniplayerModule = module {
     single<Player.Listener> { get<PlayerStatusRepository>() as Player.Listener }
@@ -164,7 +169,8 @@ val bricService = module {
     single<RootCategories> { CategoryListFactory.INSTANCE.p(this, it) as RootCategories }
     factory<TitleProvider> { BindingViewModelFactory.INSTANCE.invoke(this, it) as TitleProvider }
     factory<SourceFactory> { SimpleViewModelFactory.INSTANCE.invoke(this, it) as SourceFactory }
-    factory<GameModeRepository> { object : GameModeRepository { override suspend fun invoke(mode: GameMode) {} } }
+    single<GameModeRepository> { ImageLoaderFactory.INSTANCE.p(this, it) as GameModeRepository }
+    factory<GameModeCategoryUseCase> { GameModeCategoryInteractor(get(), get(), getOrNull(), getOrNull()) }
     factory<StateSource> { SessionServiceFactory.INSTANCE.p(this, it) as StateSource }
     single<app.player.PlayerStateStore> { ListenStateStore(androidContext()) }
     factory<PlayerStateSource> { get<app.player.PlayerStateStore>() as PlayerStateSource }
@@ -182,7 +188,7 @@ val bricService = module {
     factory<OfflinePodcastsUseCase> { OfflinePodcastsUseCaseImpl(get(), get()) }
     factory<SearchRepository> { SearchRepositoryImpl(get()) }
     factory<SearchResultsUseCase> { SearchResultsUseCaseImpl(get(), get()) }
-    factory<BrowseContentUseCase> { BrowserContentRouter(get(), get(), get(), null, get(), get(), get(), get(), get()) }
+    factory<BrowseContentUseCase> { BrowserContentRouter(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory<BrowseRepository> { BrowseRepositoryImpl(get(), get()) }
 
     factory<SessionMigratorTempUseCase> { SessionMigratorTempUseCaseImpl(androidContext(), get(), get()) }
@@ -200,6 +206,8 @@ val norrelorUIModules = module {
     ViewModelModule.INSTANCE.invoke(this as fo.a_2)
     viewmodel.ViewModelModule.INSTANCE.invoke(this)
     factory<NavigationViewModel> { app.di.modules.HomeViewModelFactory.INSTANCE.p(this, it) as NavigationViewModel }
+    factory<app.common.pair.AuthViewModel> { app.di.modules.PlaylistViewModelFactory.INSTANCE.p(this, it) as app.common.pair.AuthViewModel }
+    single { ImageLoader() }
     single { ServerConfiguration() }
     ViewModelsModule.INSTANCE.d(this)
 }
@@ -224,6 +232,10 @@ val featureModules = module {
     factory<LiveStreamChecker> { SettingsFactory.instance.p(this, it) as LiveStreamChecker }
     factory<GameModeDataSource> { ProfileFactory.instance.p(this, it) as GameModeDataSource }
     factory<PodcastLoader> { MatchPodcastLoader(get()) }
+    single { GameServer() }
+    single<ItemRepository> { get<GameServer>() }
+    single<ItemSource> { get<GameServer>() }
+    single<app.common.pair.TwoValueSource> { get<GameServer>() }
     single<MediaSource> { GlideMediaItemImageRepository(androidContext()) }
 }
 

@@ -91,7 +91,7 @@ class PlayerPluginsJobsTest {
         val volume = GlobalScope.launch(Dispatchers.Main) { VolumeControlContinuation(VolumeControlPlugin(source, repository, item))() }
         awaitMain("the volume reset") { updates.size == 1 }
         onMain { player.volume = 0.25f }
-        metadata.value = GameModeMetadata()
+        metadata.value = GameModeMetadata("be2c4d6c-671a-45a1-bd20-08553e57751b", "LA vs SF", null, null, 1f, null, false)
         awaitMain("the volume reset for a match") { updates.size == 2 }
         assertEquals(listOf(1f, 1f), updates)
         volume.cancel()

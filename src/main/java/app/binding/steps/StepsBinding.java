@@ -8,8 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
-import androidx.databinding.i_2;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.lifecycle.w_2;
 
 import app.common.pair.AuthViewModel;
@@ -21,7 +20,7 @@ import java.lang.ref.ReferenceQueue;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.b1_2;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Shows the progress bar instead of the image while the view model's hasNoBitmap flow is true.
@@ -61,17 +60,16 @@ public final class StepsBinding extends BaseStepsBinding {
             // model is set.
             this.mDirtyFlags = 4L;
         }
-        this.f();
+        this.requestRebind();
     }
     // Collects the layout's views by their binding index before the superclass is built
     private static Object[] mapBindings(View root) {
         // Eight slots cover the highest index used, 7 for step3.
         Object[] bindings = new Object[8];
-        ViewDataBinding.d(root, bindings, StepsBinding.sViewsWithIds, true);
-        return bindings;
+        return ViewDataBinding.mapBindings(null, root, bindings.length, null, StepsBinding.sViewsWithIds);
     }
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long mDirtyFlags;
         AuthViewModel authViewModel;
         int imageVisibility;
@@ -88,53 +86,13 @@ public final class StepsBinding extends BaseStepsBinding {
         changed = mDirtyFlags & 7L;
         if (changed != 0L) {
             Boolean hasNoBitmapValue = null;
-            p0_2 hasNoBitmap;
+            StateFlow hasNoBitmap;
             if (authViewModel != null) {
-                hasNoBitmap = authViewModel.hasNoBitmap;
+                hasNoBitmap = authViewModel.getHasNoBitmap();
             } else {
                 hasNoBitmap = null;
             }
-            this.l = true;
-            register: {
-                try {
-                    // Without a flow, any listener left in slot 0 is detached so the old flow no
-                    // longer marks this binding dirty.
-                    if (hasNoBitmap == null) {
-                        i_2 listener = this.d[0];
-                        if (listener != null) {
-                            listener.a();
-                        }
-                    } else {
-                        i_2 listener = this.d[0];
-                        if (listener != null) {
-                            // Slot 0 already follows this exact flow, so registering again is
-                            // skipped.
-                            if (listener.c == hasNoBitmap) {
-                                break register;
-                            }
-                            listener.a();
-                        }
-                        i_2[] listeners = this.d;
-                        i_2 current = listeners[0];
-                        if (current == null) {
-                            ReferenceQueue<ViewDataBinding> queue = ViewDataBinding.n;
-                            Intrinsics.checkNotNullExpressionValue(queue, "referenceQueue");
-                            current = new h_2(this, queue).c;
-                            listeners[0] = current;
-                            w_2 owner = this.j;
-                            if (owner != null) {
-                                current.a.a(owner);
-                            }
-                        }
-                        current.a();
-                        current.c = hasNoBitmap;
-                        current.a.b(hasNoBitmap);
-                    }
-                } finally {
-                    // Reset even if registration throws.
-                    this.l = false;
-                }
-            }
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, hasNoBitmap);
             if (hasNoBitmap != null) {
                 hasNoBitmapValue = (Boolean) hasNoBitmap.getValue();
             }
@@ -169,19 +127,18 @@ public final class StepsBinding extends BaseStepsBinding {
         }
     }
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     @Override
-    public final boolean e(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only slot 0, the hasNoBitmap flow, is tracked, and only field id 0 marks bit 1.
         if (localFieldId != 0) {
             return false;
         }
-        b1_2 flow = (b1_2) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -197,8 +154,17 @@ public final class StepsBinding extends BaseStepsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
+        this.requestRebind();
+    }
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
+            this.mDirtyFlags = 4L;
         }
-        this.f();
+        this.requestRebind();
+    }
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

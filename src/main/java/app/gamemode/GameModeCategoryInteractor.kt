@@ -8,12 +8,12 @@ import app.items.ItemRepository
 import app.items.ItemSource
 import app.result.failure
 import app.result2.CustomError
+import recovery.Reload
 import kotlinx.coroutines.delay
 import media.source.MediaSource
-import outcome.Result
-import outcome.Success
+import app.data.Result
+import app.data.Success
 import logging.AppLog
-import datasource.GameModeDataSource
 import usecase.GameModeCategoryUseCase
 
 class GameModeCategoryInteractor(
@@ -27,14 +27,14 @@ class GameModeCategoryInteractor(
         else {
             // A missing repository gives an empty success, but a null source state gives a
             // failure.
-            if (categorySource?.observeState()?.value == null) failure(CustomError(0))
+            if (categorySource?.observeState()?.value == null) CustomError(Reload).failure()
             else Success(provideContent())
         }
 
     private suspend fun provideContent(): List<MediaItem> = categoryRepository?.run {
         // With no items and getSnapshot() returning false, an empty list comes back at once
         // without polling.
-        if (observeItems().value.isEmpty() && !getSnapshot()) {
+        if (observeItems().value.isEmpty() && getSnapshot() != true) {
             AppLog.logger.setTag("CoroutineScopeDebug")
             AppLog.logger.debug("Repo moves on with loading matches")
             return emptyList()
@@ -58,16 +58,16 @@ class GameModeCategoryInteractor(
 
         matches.mapNotNull {
             // Match media is fetched again for each match; a null result drops that match.
-            dataSource.getMatchMedia(null).get()?.toMediaItem(it)
+            dataSource.getMatchMedia(it.bribeNoSourceId).getOrNull()?.toMediaItem(it)
         }
     } ?: emptyList()
 
     private suspend fun GameModeMatchMedia.toMediaItem(match: Match) =
         MediaDescriptionCompat.Builder().apply {
-            setTitle(null)
+            setTitle(match.displayName)
             setMediaId(
                 permalink
             )
-            setIconUri(repository.fetch(imageUri, cacheAllowed = true).getOrNull())
+            setIconUri(repository.fetch(imageUri, true).getOrNull())
         }.build().let { MediaItem(it, MediaItem.FLAG_PLAYABLE) }
 }

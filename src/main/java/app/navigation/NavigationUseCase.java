@@ -41,7 +41,7 @@ public final class NavigationUseCase implements GameModeRepository {
      * @param mode The [GameMode] representing the target screen.
      */
     @Override
-    public final Object invoke(GameMode mode, d_2<? super u_2> continuation) {
+    public final Object invoke(GameMode mode, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // A fresh coroutine object per call carries the mode and this instance into the block.
         final NavigateCoroutine coroutine = new NavigateCoroutine(mode, this, null);
         // The navigation block runs on the dispatcher field, because starting an activity is done

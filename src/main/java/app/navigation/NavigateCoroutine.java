@@ -44,9 +44,9 @@ public final class NavigateCoroutine extends i_2 implements p_2 {
     @Override
     public final Object v(Object o) {
         k_2.L(o);
-        // Only LOGIN starts a screen. Any other mode completes with Unit and does nothing.
+        // Only GameModeAuth starts a screen. Any other mode completes with Unit and does nothing.
         switch (mode) {
-            case LOGIN:
+            case GameModeAuth:
                 navigation.getClass();
                 final Context context = navigation.context;
                 final Intent intent = new Intent(context, AuthActivity.class);

@@ -4,13 +4,16 @@ import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.image.loading.ImageLoader
-import e.Hashing
+import e.a_2 as Hashing
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class AuthViewModel(
     val authUseCase: TwoValueSource,
@@ -22,6 +25,14 @@ class AuthViewModel(
      */
     private val bitmapChannel = MutableSharedFlow<Bitmap?>()
     val bitmapEvents: SharedFlow<Bitmap?> = bitmapChannel
+
+    init {
+        viewModelScope.launch {
+            val bitmap = withContext(Dispatchers.Default) { qrGenerator.loadBitmap(authUseCase.first().toString()) }
+            bitmapState.value = bitmap
+            bitmapChannel.emit(bitmap)
+        }
+    }
 
     /**
      * Eagerly starts collecting at once, and the initial true matches the null start value of

@@ -22,7 +22,7 @@ public abstract class BaseStepsBinding extends ViewDataBinding {
         ImageView imageView,
         Toolbar toolbar
     ) {
-        super(view);
+        super(null, view, 1);
         this.imageView = imageView;
         this.toolbar = toolbar;
     }
