@@ -9,7 +9,10 @@ import android.widget.TextView
 import androidx.media.CarResult
 import androidx.media.fromCar
 import app.gamemode2.GameModeSession
+import app.data.Success
 import backend.NorrelorBackend
+import kotlinx.coroutines.runBlocking
+import usecase.GameModeCategoryUseCase
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.norrelor.android.gamemode.auth.AuthActivity
@@ -93,6 +96,15 @@ class GameModeJobsTest {
         assertEquals(listOf("LA vs SF", "ATL vs HOU", "BOS vs TB"), matches.map { it.description.title.toString() })
         assertEquals(gameServer.matches.value.map { it.bribeNoSourceId }, matches.map { it.mediaId })
         assertTrue(matches.all { it.isPlayable && it.description.iconUri != null })
+    }
+
+    @Test
+    fun j83APairedCarWithNoMatchesOnOfferGetsAnEmptyFolderAtOnce() {
+        service
+        gameServer.pair(GameModeSession("access", "refresh", "Bearer", "game", 3600))
+        gameServer.matches.value = emptyList()
+        val category = runBlocking { GlobalContext.get().get<GameModeCategoryUseCase>().getCategory() }
+        assertTrue(category is Success && category.value.isEmpty())
     }
 
     @Test

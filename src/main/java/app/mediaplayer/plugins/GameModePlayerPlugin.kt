@@ -1,0 +1,7 @@
+package app.mediaplayer.plugins
+
+interface GameModePlayerPlugin {
+    suspend fun volumeControl()
+
+    suspend fun statusPlugin()
+}
