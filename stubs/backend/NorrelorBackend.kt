@@ -45,6 +45,7 @@ class NorrelorBackend(
     private val progress = ConcurrentHashMap<String, ConcurrentHashMap<String, Progress>>()
     private val presets = ConcurrentHashMap<String, MutableList<String>>()
     private val playing = ConcurrentHashMap<String, Playing>()
+    private val premium = ConcurrentHashMap.newKeySet<String>()
     val resetRequests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -65,6 +66,9 @@ class NorrelorBackend(
         route("POST", PRESETS) { ex -> withUser(ex) { editPresets(it, body(ex), add = true) } }
         route("DELETE", PRESETS) { ex -> withUser(ex) { editPresets(it, body(ex), add = false) } }
         route("GET", CONTINUITY) { ex -> withUser(ex) { continuity(it) } }
+        route("GET", "Pillow/billing/stripe/v2/payment_link") { ex ->
+            withUser(ex) { Reply(200, buildJsonObject { put("url", "${baseUrl}pay/$it") }) }
+        }
         server.createContext("/media/") { ex ->
             requests += "${ex.requestMethod} ${ex.requestURI.path.removePrefix("/")}"
             Media.serve(ex)
@@ -106,6 +110,11 @@ class NorrelorBackend(
         val code = codes[key] ?: return false
         code.userId = users[email.lowercase()]?.id ?: return false
         return true
+    }
+
+    /** The test's own payment: the user (e-mail) is premium in the sessions issued from now on; every user starts unpaid. */
+    fun makePremium(email: String) {
+        premium += users.getValue(email.lowercase()).id
     }
 
     /** Makes the server answer 401 for this access token, as for one that has timed out. */
@@ -326,7 +335,7 @@ class NorrelorBackend(
             put("user", if (user == null) JsonNull else buildJsonObject {
                 put("id", user.id)
                 put("email", user.email)
-                put("is_premium", false)
+                put("is_premium", user.id in premium)
             })
         }
     }

@@ -2,6 +2,8 @@ package app.channel
 
 sealed class Track {
     abstract val id: String
+
+    fun isPremium(): Boolean = this is ActiveSession && isServer
 }
 
 data class ActiveSession(

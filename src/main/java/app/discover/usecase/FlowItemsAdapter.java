@@ -14,8 +14,6 @@ public final class FlowItemsAdapter implements BrowserRepository {
 
     @Override
     public final kotlinx.coroutines.flow.e_2<Country> observeItems() {
-        // This double cast is unchecked, so store.observe() must emit Country values, or consumers
-        // fail when they read an element.
-        return (kotlinx.coroutines.flow.e_2<Country>) (kotlinx.coroutines.flow.e_2) store.observe();
+        return kotlinx.coroutines.flow.e_2.wrap(store.observe());
     }
 }

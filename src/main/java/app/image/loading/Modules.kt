@@ -196,6 +196,11 @@ val bricService = module {
 }
 
 val norrelorUIModules = module {
+    app.di.modules.ViewModelModuleDeclaration.INSTANCE.d(this)
+    factory { app.di.modules.ServiceProviderFactory.INSTANCE.p(this, it) as app.countries.SettingsKeyChecker }
+    single { buildconfig.BuildConfiguration(get()) }
+    single { ImageLoader() }
+    factory<app.api.RemoteSource> { billing.BillingRepositoryImpl(get<uj.a_2>(named("internalNorrelorAuthenticatedHttpClient")).client) }
     PodcastModule.INSTANCE.invoke(this)
     ViewModelModule.INSTANCE.invoke(this as fo.a_2)
     viewmodel.ViewModelModule.INSTANCE.invoke(this)

@@ -1,0 +1,3 @@
+package app.settings.viewmodel
+
+abstract class AccountState

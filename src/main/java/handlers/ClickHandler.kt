@@ -1,0 +1,3 @@
+package handlers
+
+interface ClickHandler<T, R> : bm.l_2<T, R>
