@@ -1,5 +1,8 @@
 package app.di.modules;
 
+import api.AuthDao;
+import api.ChapterApi;
+
 import app.repository.SettingsRepository;
 
 import app.repository.UserRepository;
@@ -25,7 +28,7 @@ public final class ExploreViewModelFactory extends l_2 implements p_2 {
         go.a_2 parameters = (go.a_2) parametersObject;
         j_2.f(scope, "$this$viewModel");
         j_2.f(parameters, "it");
-        return new DataViewModel((UserRepository) scope.a(null, w_2.a(UserRepository.class), null),
-                (SettingsRepository) scope.a(null, w_2.a(SettingsRepository.class), null));
+        return new DataViewModel((UserRepository) scope.a(null, w_2.a(AuthDao.class), null),
+                (SettingsRepository) scope.a(null, w_2.a(ChapterApi.class), null));
     }
 }
