@@ -20,8 +20,8 @@ import kotlinx.serialization.json.put
 class Catalog(data: JsonObject) {
     private val items = data.getValue("items").jsonArray.map { it.jsonObject }.associateBy { it.str("permalink")!! }
     private val pages = data.getValue("pages").jsonObject.mapValues { (_, list) -> list.jsonArray.map { it.jsonPrimitive.content } }
-    private val streams = data.getValue("streams").jsonObject.mapValues { it.value.jsonArray }
-    private val live = data.getValue("live").jsonObject.mapValues { it.value.jsonObject }
+    private val streams = data.getValue("streams").jsonObject.mapValues { it.value.jsonArray }.toMutableMap()
+    private val live = data.getValue("live").jsonObject.mapValues { it.value.jsonObject }.toMutableMap()
 
     /** The stored permalink for an id as the app sends it (country codes may come in upper case). */
     fun key(id: String): String? = listOf(id, id.lowercase()).firstOrNull { it in items || it in pages }
@@ -46,6 +46,19 @@ class Catalog(data: JsonObject) {
     fun playlist(id: String): JsonObject? {
         val list = key(id)?.let { streams[it] } ?: return null
         return buildJsonObject { put("type", "playlist"); put("streams", list) }
+    }
+
+    /** Test hook: a station's streams last [seconds] instead of one, as a live stream keeps going. */
+    fun lengthen(id: String, seconds: Int) {
+        streams[key(id)!!] = JsonArray(streams.getValue(key(id)!!).map { stream ->
+            JsonObject(stream.jsonObject + ("url" to JsonPrimitive(stream.jsonObject.getValue("url").jsonPrimitive.content + "?seconds=$seconds")))
+        })
+    }
+
+    /** Test hook: the song on air at a station becomes [song] (same artist and album) from the next live call. */
+    fun onAir(id: String, song: String) {
+        val now = live.getValue(key(id)!!)
+        live[key(id)!!] = JsonObject(now + ("track" to JsonObject(now.getValue("track").jsonObject + ("name" to JsonPrimitive(song)))))
     }
 
     fun live(id: String): JsonObject? {

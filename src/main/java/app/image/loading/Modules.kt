@@ -190,7 +190,9 @@ val bricService = module {
     single { NotificationController() }
     factory<x4.a_2.g_2> { MediaSessionFactory.instance.p(this, it) as x4.a_2.g_2 }
     factory<x4.a_2.f_2> { ServiceFactory.instance.p(this, it) as x4.a_2.f_2 }
-    factory<MediaSessionHandler> { params -> StreamSessionConnectorImpl(get<ExoPlayer>(), get<x4.a_2.f_2>(), get<x4.a_2.g_2> { params }) }
+    factory<MediaSessionHandler> { params -> StreamSessionConnectorImpl(get<ExoPlayer>(), get<x4.a_2.f_2>(), get(), get(), get<x4.a_2.g_2> { params }) }
+    app.di.singletons.MediaModule.instance.d(this)
+    factory<app.usecase.ObserveMetadataUseCase> { app.di.singletons.PlaylistPresenterFactory.instance.p(this, it) as app.usecase.ObserveMetadataUseCase }
     factory { params -> MediaNotificationManager(androidContext(), params.get(0)) }
     factory { MediaSessionController(get<ExoPlayer>()) }
 }

@@ -1,6 +1,6 @@
 package app.preview
 
-import app.playback.PlayerState
+import player.model.PlayerState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +12,7 @@ class FavoritesMapFlow(private val upstream: Flow<PlayerState>) : Flow<String> {
     class Collector(private val downstream: FlowCollector<String>) : FlowCollector<PlayerState> {
         override suspend fun emit(value: PlayerState) {
             // One content id per player state; repeated ids are not filtered out here.
-            downstream.emit(value.contentId)
+            downstream.emit(value.contentPermalink)
         }
     }
 }

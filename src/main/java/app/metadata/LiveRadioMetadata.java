@@ -9,7 +9,7 @@ import app.catalog.model.Show;
 import app.catalog.model.Track;
 import catalog.Album;
 import catalog.Artist;
-import export.ExportTarget;
+import app.export.ExportTarget;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,9 @@ package app.preview
 
 import app.auth.AuthEntityFactory
 import app.metadata.LiveRadioMetadata
-import app.playback.PlaybackSource
+import app.player.domain.PlaybackSource
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.v1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -14,24 +16,24 @@ class PlayerStateObserver(
     suspend operator fun invoke(scope: CoroutineScope) {
         // collectLatest cancels the block still running for an older state when a newer one
         // arrives.
-        playbackSource.playerStates().collectLatest { state ->
-            if (AuthEntityFactory.permalinkStatus(state.contentId) != 7) {
-                source.cancelPending()
+        playbackSource.observe().filterNotNull().collectLatest { state ->
+            if (AuthEntityFactory.kindOf(state.contentPermalink) != 7) {
+                PermalinkPreviewModel.cancelPending(source)
             } else {
-                val permalink = state.contentId
+                val permalink = state.contentPermalink
 
-                if (!state.isLive) {
+                if (!state.isPlaying) {
                     // currentPermalink is never updated on this non-live path.
                     if (source.currentPermalink != permalink) {
-                        PermalinkPreviewModel.loadMetadata(source, permalink)
+                        PermalinkPreviewModel.fetchAndUpdateState(source, permalink)
                     } else {
-                        source.cancelPending()
+                        PermalinkPreviewModel.cancelPending(source)
                     }
                 } else {
-                    val currentRadio: LiveRadioMetadata? = source.state.value
+                    val currentRadio: LiveRadioMetadata? = source.radioMetadata.value
                     if (currentRadio?.permalink != permalink) {
-                        source.cancelPending()
-                        PermalinkPreviewModel.loadMetadata(source, permalink)
+                        PermalinkPreviewModel.cancelPending(source)
+                        PermalinkPreviewModel.fetchAndUpdateState(source, permalink)
                     }
 
                     // The loop is restarted only on a permalink change, cancelling the old job
@@ -42,9 +44,9 @@ class PlayerStateObserver(
 
                         // Launched in source.scope, so collectLatest cancelling this block does
                         // not stop the loop.
-                        source.job = source.scope.launch {
+                        source.job = v1_2.wrap(source.scope.launch {
                             LiveUpdatesLoop(source, permalink).invoke(this)
-                        }
+                        })
                     }
                 }
             }

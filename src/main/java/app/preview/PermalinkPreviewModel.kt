@@ -4,14 +4,18 @@ import androidx.lifecycle.b1_2
 import app.auth.AuthEntityFactory
 import app.auth3.TokenProvider
 import app.catalog.model.Radio
-import app.favorites.ObserveIsFavoriteUseCase
-import app.mapper.toWrapper
+import app.usecases.ObserveIsFavoriteUseCase
+import app.mapper.MappersKt.toWrapper
 import app.metadata.LiveRadioMetadata
-import app.playback.PlaybackSource
+import app.player.domain.PlaybackSource
 import app.preview.api.PreviewModel
 import app.remote.LiveRemoteContent
 import app.service.ChartRemoteApi
-import app.session.SessionRepository
+import radiofeature.SessionRepository
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.f0_2
 import kotlinx.coroutines.flow.c1
 import kotlinx.coroutines.flow.e_2
@@ -43,21 +47,21 @@ class PermalinkPreviewModel(
 
     init {
         val metadataFlow = h0_2(radioMetadata)
-        val playerStates = playbackSource.observePlayerState()
-        val favoritesFlow = b1_2.A(b1_2.f(FavoritesMapFlow(playerStates)), FavoritesFlatMapLatest(this, null))
-        val integrationStatus = sessionRepository.observeIntegrationStatus()
+        val playerStates = playbackSource.observe().filterNotNull()
+        val favoritesFlow = b1_2.f(FavoritesMapFlow(playerStates)).transformLatest { FavoritesFlatMapLatest(this@PermalinkPreviewModel)(this, it) }
+        val integrationStatus = sessionRepository.updates()
         val integrationFlow = b1_2.f(IntegrationStatusFlow(integrationStatus))
-        val combiner = PreviewStateCombiner(null)
-        val flows = arrayOf<e_2<*>>(metadataFlow, favoritesFlow, integrationFlow)
+        val combiner = PreviewStateCombiner()
+        val flows = arrayOf<Flow<*>>(metadataFlow, favoritesFlow, integrationFlow)
         // The combiner receives the three flows in array order: metadata, favorites, then
         // integration status.
         previewFlow = j0_2(flows, combiner)
-        androidx.compose.ui.platform.k_2.y(scope, null, 0, PlayerStateObserver(playbackSource, this, null), 3)
+        scope.launch { PlayerStateObserver(playbackSource, this@PermalinkPreviewModel)(this) }
     }
 
     override fun isValidPermalink(permalink: String): Boolean {
         // Only permalinks whose linkType equals 7 are accepted, and every other type is rejected.
-        return AuthEntityFactory.linkType(permalink) == 7
+        return AuthEntityFactory.kindOf(permalink) == 7
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -79,7 +83,7 @@ class PermalinkPreviewModel(
 
         @JvmStatic
         suspend fun fetchAndUpdateState(model: PermalinkPreviewModel, permalink: String) {
-            val result = model.chartApi.fetchRadio(permalink)
+            val result = model.chartApi.fetchChart(permalink)
             val radio = result.getOrNull() as Radio?
             if (radio != null) {
                 // On a failed fetch or null radio the previous metadata stays. A missing

@@ -27,6 +27,6 @@ public final class AuthHttpClientProvider extends l_2 implements p_2 {
         ho.b_2 qualifier = new ho.b_2("internalNorrelorAuthenticatedHttpClient");
         uj.a_2 context = (uj.a_2) koinScope.a(null, w_2.a(uj.a_2.class), qualifier);
 
-        return new MetadataRepositoryImpl(context);
+        return new MetadataRepositoryImpl(context.client);
     }
 }

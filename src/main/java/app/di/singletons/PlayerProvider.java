@@ -6,8 +6,8 @@ import cm.j_2;
 import cm.l_2;
 import cm.w_2;
 
-import app.favorites.ObserveIsFavoriteUseCase;
-import app.playback.PlaybackSource;
+import app.usecases.ObserveIsFavoriteUseCase;
+import app.player.domain.PlaybackSource;
 import app.preview.ChapterMetadataSource;
 import app.service.PlaylistRemoteApi;
 import app.service.TrackRemoteApi;

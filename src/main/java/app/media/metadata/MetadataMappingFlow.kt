@@ -29,14 +29,12 @@ internal class MetadataMappingFlow(
     ) : FlowCollector<Metadata?> {
 
         override suspend fun emit(value: Metadata?) {
-            // The when has no else branch, so a new Metadata subtype will not compile until it is
-            // mapped here.
             val metadata = when (value) {
                 is GameModeMetadata -> provider.buildMetadata()
                 is LiveRadioMetadata -> provider.loadStreamArtwork(value)
                 is ChapterMetadata -> provider.loadArtwork(value)
                 // A null state emits nothing, so the last emitted metadata is not replaced.
-                null -> null
+                else -> null
             }
 
             metadata?.let { collector.emit(it) }

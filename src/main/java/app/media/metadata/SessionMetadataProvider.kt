@@ -27,7 +27,7 @@ internal class SessionMetadataProvider(
      * Started eagerly with an empty initial value, so a() always has metadata to return, even
      * before the first state is mapped.
      */
-    private val sessionMetadata: StateFlow<MediaMetadataCompat> =
+    internal val sessionMetadata: StateFlow<MediaMetadataCompat> =
         MetadataMappingFlow(
             upstream = observeMetadataUseCase.observe(),
             provider = this,
@@ -41,10 +41,7 @@ internal class SessionMetadataProvider(
     init {
         externalScope.launch(
             context = Dispatchers.Main,
-            block = MetadataObserverCoroutine(
-                provider = this,
-                onChanged = onChanged,
-            ),
+            block = { MetadataObserverCoroutine(provider = this@SessionMetadataProvider, onChanged = onChanged) },
         )
     }
 

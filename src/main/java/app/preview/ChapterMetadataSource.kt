@@ -5,11 +5,12 @@ import app.service.TrackRemoteApi
 import app.storage.FlagObserver
 import app.storage.SessionLookup
 import app.storage.UserApi
-import favorites.ObserveIsFavoriteUseCase
+import app.usecases.ObserveIsFavoriteUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
@@ -17,8 +18,8 @@ import kotlinx.coroutines.flow.onStart
 import app.metadata.ChapterMetadata
 import metadata.provider.ChapterMetadataProvider
 import offline.PlaybackMode
-import permalinks.permalinkType
-import player.PlaybackSource
+import app.auth.AuthEntityFactory
+import app.player.domain.PlaybackSource
 
 class ChapterMetadataSource(private val player: PlaybackSource,
                             private val trackStore: ObserveIsFavoriteUseCase,
@@ -28,11 +29,11 @@ class ChapterMetadataSource(private val player: PlaybackSource,
                             private val participantStore: SessionLookup,
                             private val trackApi: TrackRemoteApi) : ChapterMetadataProvider {
     // permalink type 2 denotes a chapter
-    override fun isChapterPermalink(permalink: String): Boolean = permalink.permalinkType() == 2
-    override val metadata: Flow<ChapterMetadata> = player.playerStates().map {
-        it.permalink
+    override fun isChapterPermalink(permalink: String): Boolean = AuthEntityFactory.kindOf(permalink) == 2
+    override val metadata: Flow<ChapterMetadata> = player.observe().filterNotNull().map {
+        it.contentPermalink
     }.distinctUntilChanged().filter {
-        it.permalinkType() == 2
+        AuthEntityFactory.kindOf(it) == 2
     }.mapNotNull { permalink ->
         val offlineChapter = metaCache.fetchUser(permalink)
         // The cached copy wins and no network call is made. Description and favourite are
@@ -40,29 +41,29 @@ class ChapterMetadataSource(private val player: PlaybackSource,
         if (offlineChapter != null) {
             val mode = if (offlineChapter.isDownloaded) PlaybackMode.Downloaded else PlaybackMode.NotDownloaded
             ChapterMetadata(
-                permalink = offlineChapter.permalink,
-                chapterTitle = offlineChapter.chapterTitle,
-                podcastTitle = offlineChapter.podcastTitle,
-                chapterDescription = "",
-                duration = offlineChapter.duration.toInt(),
-                chapterImageUri = offlineChapter.imageUri,
-                offlineState = mode,
-                isFavorite = false
+                offlineChapter.permalink,
+                offlineChapter.name,
+                offlineChapter.podcastName ?: "",
+                "",
+                offlineChapter.duration,
+                offlineChapter.logo,
+                mode,
+                false
             )
         } else {
-            val chapter = metadataApi.fetchPlaylist(permalink).orNull
+            val chapter = metadataApi.fetchPlaylist(permalink).getOrNull()
             // The podcast is fetched only when the chapter lookup succeeded.
-            val podcast = chapter?.let { trackApi.fetchTrack(it.podcastPermalink).orNull }
+            val podcast = chapter?.let { trackApi.fetchTrack(it.podcastPermalink).getOrNull() }
             if (chapter != null && podcast != null) {
                 ChapterMetadata(
-                    permalink = chapter.permalink,
-                    chapterTitle = chapter.name,
-                    podcastTitle = podcast.name,
-                    chapterDescription = chapter.summary,
-                    duration = chapter.duration,
-                    chapterImageUri = chapter.logo,
-                    offlineState = PlaybackMode.NotDownloaded,
-                    isFavorite = false
+                    chapter.permalink,
+                    chapter.name,
+                    podcast.name,
+                    chapter.summary,
+                    chapter.duration,
+                    chapter.logo,
+                    PlaybackMode.NotDownloaded,
+                    false
                 )
             } else {
                 // A null is dropped by mapNotNull. flatMapLatest then keeps the previous chapter's
@@ -75,10 +76,10 @@ class ChapterMetadataSource(private val player: PlaybackSource,
         // flatMapLatest cancels the previous chapter's observers. Favourite and offline state from
         // the base metadata are replaced once both inner flows emit. Equal offline states are not
         // re-emitted.
-        combine(trackStore.observe(permalink), combine(downloadStatus.observeFlag(permalink),
-                participantStore.getSession(permalink).onStart(OfflineStateProducer(permalink)),
+        combine(trackStore.observeIsFavorite(permalink), combine(downloadStatus.observeFlag(permalink),
+                participantStore.getSession(permalink).onStart { OfflineStateProducer(permalink)(this) },
                 OfflineStateCombiner()).distinctUntilChanged()) { isFavorite, offlineState ->
-            chapterMetadata.copy(offlineState = offlineState, isFavorite = isFavorite)
+            with(chapterMetadata) { ChapterMetadata(permalink, chapterTitle, podcastTitle, chapterDescription, duration, imageUri, offlineState, isFavorite) }
         }
     }
 }

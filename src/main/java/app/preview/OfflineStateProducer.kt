@@ -1,6 +1,6 @@
 package app.preview
 
-import app.offline.OfflineState
+import app.podcast.PodcastProgress as OfflineState
 import kotlinx.coroutines.flow.FlowCollector
 
 class OfflineStateProducer(private val contentId: String) {

@@ -7,11 +7,11 @@ import cm.l_2;
 import cm.w_2;
 
 import app.auth3.TokenProvider;
-import app.favorites.ObserveIsFavoriteUseCase;
-import app.playback.PlaybackSource;
+import app.usecases.ObserveIsFavoriteUseCase;
+import app.player.domain.PlaybackSource;
 import app.preview.PermalinkPreviewModel;
 import app.service.ChartRemoteApi;
-import app.session.SessionRepository;
+import radiofeature.SessionRepository;
 
 public final class PlaybackServiceProvider extends l_2 implements p_2 {
     public static final PlaybackServiceProvider instance = new PlaybackServiceProvider();

@@ -1,6 +1,7 @@
 package app.preview
 
-import app.catalog.model.Track
+import app.channel.ActiveSession
+import app.channel.Track
 import app.export.ExportTarget
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,10 +16,10 @@ class IntegrationStatusFlow(private val upstream: Flow<Track?>) : Flow<ExportTar
             // Null is emitted, not skipped, for a missing track or one matching neither check.
             val target: ExportTarget? = if (value != null) {
                 // The upload check runs first, so a track passing both checks maps to OtherAudio.
-                if (value.isUserUpload()) {
+                if ((value as? ActiveSession)?.isInitialized == true) {
                     ExportTarget.OtherAudio
                 } else {
-                    if (value.isDeezerTrack()) {
+                    if ((value as? ActiveSession)?.isTimeleft == true) {
                         ExportTarget.DeezerTag
                     } else {
                         null

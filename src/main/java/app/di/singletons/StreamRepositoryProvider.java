@@ -7,7 +7,7 @@ import cm.l_2;
 import cm.w_2;
 
 import app.media.StreamProvider;
-import app.playback.PlaybackSource;
+import app.player.domain.PlaybackSource;
 import app.preview.StreamRepository;
 
 public final class StreamRepositoryProvider extends l_2 implements p_2 {
@@ -28,6 +28,6 @@ public final class StreamRepositoryProvider extends l_2 implements p_2 {
 
         // StreamProvider goes through b rather than the a lookup used for PlaybackSource;
         // MediaModule binds two definitions to StreamProvider.
-        return new StreamRepository(playbackSource, koinScope.b(w_2.a(StreamProvider.class)));
+        return new StreamRepository(playbackSource, (java.util.List) koinScope.b(w_2.a(StreamProvider.class)));
     }
 }

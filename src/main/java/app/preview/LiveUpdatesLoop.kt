@@ -11,14 +11,14 @@ class LiveUpdatesLoop(private val source: PermalinkPreviewModel, private val per
     suspend operator fun invoke(scope: CoroutineScope) {
         if (scope.isActive) {
             // The first fetch runs at once; later fetches follow every 30 s (30 * 1000 ms).
-            var live: Live? = source.fetchLive(permalink)
+            var live: Live? = PermalinkPreviewModel.fetchLiveContent(source, permalink) as Live?
 
             while (true) {
                 if (live != null) {
-                    val currentRadio: LiveRadioMetadata? = source.state.value
+                    val currentRadio: LiveRadioMetadata? = source.radioMetadata.value
                     // A null fetch keeps the previous live data; with no current metadata the
                     // state stays null.
-                    source.state.value = currentRadio?.copy(live = live)
+                    source.radioMetadata.value = currentRadio?.let { LiveRadioMetadata.copy(it, live, null, false, 111) }
                 }
                 delay(30 * 1000L)
 
@@ -26,7 +26,7 @@ class LiveUpdatesLoop(private val source: PermalinkPreviewModel, private val per
                 if (!scope.isActive) {
                     break
                 }
-                live = source.fetchLive(permalink)
+                live = PermalinkPreviewModel.fetchLiveContent(source, permalink) as Live?
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.r_2;
 import pointericon.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import playback.PlaybackMode;
+import offline.PlaybackMode;
 
 /**
  * A chapter item, in which all eight constructor fields take part in equals and hashCode.

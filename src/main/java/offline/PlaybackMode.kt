@@ -1,0 +1,7 @@
+package offline
+
+enum class PlaybackMode {
+    NotDownloaded,
+    DownloadInProgress,
+    Downloaded,
+}

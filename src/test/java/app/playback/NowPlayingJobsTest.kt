@@ -1,0 +1,98 @@
+package app.playback
+
+import android.os.Looper
+import android.support.v4.media.MediaMetadataCompat
+import androidx.media.fromCar
+import androidx.media.publishedMetadata
+import backend.NorrelorBackend
+import com.bumptech.glide.Glide
+import com.google.android.exoplayer2.ExoPlayer
+import com.norrelor.android.mediabrowser.NorrelorMediaBrowserService
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import androidx.work.testing.WorkManagerTestInitHelper
+import org.robolectric.RuntimeEnvironment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import radiofeature.PlayerStateStore
+
+@RunWith(RobolectricTestRunner::class)
+class NowPlayingJobsTest {
+    companion object {
+        val backend = NorrelorBackend().start().also { System.setProperty("norrelor.baseUrl", it.baseUrl) }
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = println("backend replacement at ${backend.baseUrl}")
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    private val service: NorrelorMediaBrowserService by lazy {
+        Robolectric.buildService(NorrelorMediaBrowserService::class.java).create().get().also {
+            awaitMain("the session") { GlobalContext.get().get<PlayerStateStore>().state.value != null }
+        }
+    }
+
+    private fun awaitMain(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun metadata(key: String): String? = service.session.publishedMetadata?.getString(key)
+
+    private fun play(mediaId: String, title: String) {
+        service.session.fromCar("onPlayFromMediaId", mediaId, null)
+        awaitMain("the metadata of $mediaId") { metadata(MediaMetadataCompat.METADATA_KEY_TITLE) == title }
+    }
+
+    @Before
+    fun startWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+
+    @After
+    fun tearDown() {
+        GlobalContext.getOrNull()?.get<ExoPlayer>()?.release()
+        Glide.tearDown()
+        stopKoin()
+    }
+
+    @Test
+    fun j51AChaptersTitlePodcastDurationAndArtReachTheSession() {
+        play("podcasts/tidal-notes/chapters/2", "Reading a tide table")
+        val metadata = service.session.publishedMetadata!!
+        assertEquals("Tidal Notes", metadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
+        assertEquals(25_000L, metadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION))
+        assertTrue(metadata.getString(MediaMetadataCompat.METADATA_KEY_ART_URI).startsWith("content://com.norrelor.android.norrelor.auto.provider/"))
+    }
+
+    @Test
+    fun j51j53AStationShowsItsSongAndTheSongChangesWithTheLiveAnswer() {
+        backend.catalog.lengthen("radios/harbour-jazz", 120)
+        play("radios/harbour-jazz", "Harbour Jazz")
+        awaitMain("the live song") { metadata(MediaMetadataCompat.METADATA_KEY_ALBUM) == "Blue Pier" }
+        assertEquals("Ola Brandt Trio", metadata(MediaMetadataCompat.METADATA_KEY_ARTIST))
+        assertTrue(metadata(MediaMetadataCompat.METADATA_KEY_ART_URI)!!.startsWith("content://com.norrelor.android.norrelor.auto.provider/"))
+
+        backend.catalog.onAir("radios/harbour-jazz", "Harbour Lights")
+        service.session.fromCar("onPause")
+        awaitMain("the pause") { !GlobalContext.get().get<ExoPlayer>().playWhenReady }
+        service.session.fromCar("onPlay")
+        awaitMain("the new live song") { metadata(MediaMetadataCompat.METADATA_KEY_ALBUM) == "Harbour Lights" }
+    }
+}
