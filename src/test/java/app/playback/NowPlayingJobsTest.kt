@@ -25,6 +25,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import radiofeature.PlayerStateStore
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import app.api2.PairFetcher
+import app.metadata.ChapterMetadata
+import app.storage.ProfileApi
+import app.usecase.ObserveMetadataUseCase
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import offline.PlaybackMode
+import usecases.PlayerFavoritesUseCase
 
 @RunWith(RobolectricTestRunner::class)
 class NowPlayingJobsTest {
@@ -63,7 +78,9 @@ class NowPlayingJobsTest {
     }
 
     @Before
-    fun startWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+    fun startWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(
+        RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(SynchronousExecutor()).build(),
+    )
 
     @After
     fun tearDown() {
@@ -79,6 +96,30 @@ class NowPlayingJobsTest {
         assertEquals("Tidal Notes", metadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
         assertEquals(25_000L, metadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION))
         assertTrue(metadata.getString(MediaMetadataCompat.METADATA_KEY_ART_URI).startsWith("content://com.norrelor.android.norrelor.auto.provider/"))
+    }
+
+    @Test
+    fun j52AChaptersFavoriteAndDownloadStateFollowAFavoriteAndADownload() = runBlocking<Unit> {
+        val chapter = "podcasts/tidal-notes/chapters/2"
+        service
+        backend.register("j52@example.com", "secret1")
+        GlobalContext.get().get<PairFetcher>().fetchByIds("j52@example.com", "secret1")
+        val states = CopyOnWriteArrayList<Pair<Boolean, PlaybackMode>>()
+        val watch = GlobalScope.launch(Dispatchers.Default) {
+            GlobalContext.get().get<ObserveMetadataUseCase>().observe().filterIsInstance<ChapterMetadata>().collect { states += it.isFavorite to it.offlineState }
+        }
+        play(chapter, "Reading a tide table")
+        awaitMain("not a favorite, not downloaded") { states.lastOrNull() == (false to PlaybackMode.NotDownloaded) }
+
+        GlobalContext.get().get<PlayerFavoritesUseCase>().handle(chapter)
+        awaitMain("the favorite") { states.last() == (true to PlaybackMode.NotDownloaded) }
+
+        GlobalContext.get().get<ProfileApi>().fetchProfile(chapter)
+        awaitMain("the download in progress") { states.last() == (true to PlaybackMode.DownloadInProgress) }
+        val works = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(chapter).get()
+        works.forEach { WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication())!!.setAllConstraintsMet(it.id) }
+        awaitMain("the download") { states.last() == (true to PlaybackMode.Downloaded) }
+        watch.cancel()
     }
 
     @Test
