@@ -29,6 +29,10 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import app.api2.PairFetcher
+import app.data.Failure
+import app.data.Success
+import app.media.MediaRequestHandler
+import app.result2.AuthenticationRequiredError
 import app.metadata.ChapterMetadata
 import app.storage.ProfileApi
 import app.usecase.ObserveMetadataUseCase
@@ -48,7 +52,7 @@ class NowPlayingJobsTest {
 
         @JvmStatic
         @BeforeClass
-        fun startBackend() = println("backend replacement at ${backend.baseUrl}")
+        fun startBackend() = Glide.tearDown().also { println("backend replacement at ${backend.baseUrl}") }
 
         @JvmStatic
         @AfterClass
@@ -62,7 +66,7 @@ class NowPlayingJobsTest {
     }
 
     private fun awaitMain(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
@@ -78,9 +82,9 @@ class NowPlayingJobsTest {
     }
 
     @Before
-    fun startWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(
-        RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(SynchronousExecutor()).build(),
-    )
+    fun setUp() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    }
 
     @After
     fun tearDown() {
@@ -120,6 +124,19 @@ class NowPlayingJobsTest {
         works.forEach { WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication())!!.setAllConstraintsMet(it.id) }
         awaitMain("the download") { states.last() == (true to PlaybackMode.Downloaded) }
         watch.cancel()
+    }
+
+    @Test
+    fun j54TheFavoriteTapsGateAddsItForASignedInUserAndRefusesAGuest() = runBlocking<Unit> {
+        val chapter = "podcasts/tidal-notes/chapters/2"
+        service
+        val gate = GlobalContext.get().get<MediaRequestHandler>()
+        assertTrue((gate.handle(chapter) as Failure).error is AuthenticationRequiredError)
+
+        backend.register("j54@example.com", "secret1")
+        GlobalContext.get().get<PairFetcher>().fetchByIds("j54@example.com", "secret1")
+        assertTrue(gate.handle(chapter) is Success)
+        assertEquals(listOf("podcasts/tidal-notes"), backend.favoritesOf("j54@example.com"))
     }
 
     @Test

@@ -193,6 +193,11 @@ val bricService = module {
     factory<MediaSessionHandler> { params -> StreamSessionConnectorImpl(get<ExoPlayer>(), get<x4.a_2.f_2>(), get(), get(), get<x4.a_2.g_2> { params }) }
     app.di.singletons.MediaModule.instance.d(this)
     factory<app.usecase.ObserveMetadataUseCase> { app.di.singletons.PlaylistPresenterFactory.instance.p(this, it) as app.usecase.ObserveMetadataUseCase }
+    factory<app.playerapi.FavoriteActionProvider> { app.playeractions.TrackPlayerActions(get(), get(), get()) }
+    factory<app.playerapi.ExportActionProvider> { app.playeractions.ExportPlayerActions(get(), get(), get()) }
+    factory<app.playerapi.PlayerActionsUseCase> { app.playeractions.ObservePlayerActionsUseCaseImpl(get(), get(), get(), get(), get()) }
+    factory<app.playerapi.ActionsFlowSource> { app.playeractions.ActionsFlowProvider(get()) }
+    factory<app.media.MediaRequestHandler> { guard.AccessGuard(get(), get()) }
     factory { params -> MediaNotificationManager(androidContext(), params.get(0)) }
     factory { MediaSessionController(get<ExoPlayer>()) }
 }

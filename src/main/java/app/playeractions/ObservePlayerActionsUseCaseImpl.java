@@ -1,11 +1,11 @@
 package app.playeractions;
 
-import app.metadatasource.ObserveMetadataUseCase;
+import app.usecase.ObserveMetadataUseCase;
 import app.playerapi.ExportActionProvider;
 import app.playerapi.FavoriteActionProvider;
 import app.playerapi.GameModeActionProvider;
 import app.playerapi.PlayerActionsUseCase;
-import app.playerstore.PlayerStateStore;
+import radiofeature.PlayerStateStore;
 
 import kotlinx.coroutines.flow.h0_2;
 import kotlinx.coroutines.flow.k0_2;
@@ -33,6 +33,6 @@ public final class ObservePlayerActionsUseCaseImpl implements PlayerActionsUseCa
         // The lambda is built with a null Resumable and acts only as a template; each invoke call
         // makes a new instance with a real one. It uses only the metadata, because the providers
         // read player state themselves.
-        return new k0_2(new h0_2(this.metadataSource.invoke()), this.playerState.state(), new PlayerActionsSuspendLambda(this, null));
+        return new k0_2(new h0_2(this.metadataSource.observe()), this.playerState.getState(), new PlayerActionsSuspendLambda(this, null));
     }
 }

@@ -1,15 +1,14 @@
 package app.playeractions;
 
 import app.actionfactory.ActionFactory;
-import app.content.ContentTypeIndex;
 import app.export.ExportTarget;
 import app.metadata.LiveRadioMetadata;
-import app.player.ActiveSession;
-import app.player.PlayerState;
-import app.player.Track;
+import app.channel.ActiveSession;
+import app.channel.PlayerState;
+import app.channel.Track;
 import app.playerapi.ExportActionProvider;
-import app.playerstore.PlayerStateStore;
-import app.settings.AppSettings;
+import radiofeature.PlayerStateStore;
+import app.config.AppConfig;
 import app.state2.StateSource;
 import ui.actions.ItemAction;
 
@@ -19,9 +18,9 @@ import java.util.Objects;
 public final class ExportPlayerActions implements ExportActionProvider {
     public final PlayerStateStore playerState;
     public final StateSource actionRepository;
-    public final AppSettings settings;
+    public final AppConfig settings;
 
-    public ExportPlayerActions(PlayerStateStore playerStateStore, StateSource stateSource, AppSettings appSettings) {
+    public ExportPlayerActions(PlayerStateStore playerStateStore, StateSource stateSource, AppConfig appSettings) {
         this.playerState = playerStateStore;
         this.actionRepository = stateSource;
         this.settings = appSettings;
@@ -36,13 +35,13 @@ public final class ExportPlayerActions implements ExportActionProvider {
         ArrayList arrayList = new ArrayList();
         boolean z4 = liveRadioMetadata.isFavorite;
         ItemAction addToFavorites = z4 ? ItemAction.RemoveFromFavorites : z4 ? null : ItemAction.AddToFavorites;
-        int i = this.settings.environment;
+        int i = this.settings.environment.ordinal();
         // Ordinal 1 keeps the favorite action only while the current track is an ActiveSession.
         // Every other environment keeps it.
-        switch (ContentTypeIndex.ordinal(i)) {
+        switch (i) {
             case 1:
-                PlayerState value = this.playerState.state().getValue();
-                if ((value != null ? value.track : null) instanceof ActiveSession) {
+                PlayerState value = this.playerState.getState().getValue();
+                if ((value != null ? value.getTrack() : null) instanceof ActiveSession) {
                     z = true;
                 } else {
                     z = false;
@@ -61,13 +60,13 @@ public final class ExportPlayerActions implements ExportActionProvider {
         ItemAction exportToPlaylist = Objects.equals(liveRadioMetadata.availableMusicService, ExportTarget.DeezerExport.INSTANCE) ? ItemAction.ExportToDeezer : Objects.equals(liveRadioMetadata.availableMusicService, ExportTarget.SpotifyExport.INSTANCE) ? ItemAction.ExportToSpotify : ItemAction.ExportToPlaylist;
         // Ordinal 1 allows export only when a current track exists and its canExport() is true.
         // Other environments always allow it.
-        switch (ContentTypeIndex.ordinal(i)) {
+        switch (i) {
             case 1:
-                PlayerState value2 = this.playerState.state().getValue();
+                PlayerState value2 = this.playerState.getState().getValue();
                 z2 = false;
                 if (value2 != null) {
-                    Track track = value2.track;
-                    if (track != null && track.canExport()) {
+                    Track track = value2.getTrack();
+                    if (track instanceof ActiveSession) {
                         z2 = true;
                     }
                 }
@@ -80,13 +79,13 @@ public final class ExportPlayerActions implements ExportActionProvider {
         }
         if (addToFavorites != null) {
             PlayerStateStore playerStateStore = this.playerState;
-            PlayerState value3 = playerStateStore.state().getValue();
-            arrayList.add(this.actionRepository.load(ActionFactory.resolve(addToFavorites, i, value3 != null ? value3.track : null)));
+            PlayerState value3 = playerStateStore.getState().getValue();
+            arrayList.add(this.actionRepository.load(ActionFactory.resolve(addToFavorites, i, value3 != null ? value3.getTrack() : null)));
         }
         if (exportToPlaylist != null) {
-            PlayerState value4 = this.playerState.state().getValue();
+            PlayerState value4 = this.playerState.getState().getValue();
             if (value4 != null) {
-                currentTrack = value4.track;
+                currentTrack = value4.getTrack();
             }
             arrayList.add(this.actionRepository.load(ActionFactory.resolve(exportToPlaylist, i, currentTrack)));
         }

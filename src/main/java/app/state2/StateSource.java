@@ -1,7 +1,5 @@
 package app.state2;
 
-import app.action.ActionItems;
-
 import kotlinx.coroutines.flow.s0;
 
 import ui.actions.ItemAction;
@@ -13,6 +11,6 @@ public interface StateSource {
 
     s0 getStateFlow();
 
-    ActionItems.ActionSeparator load(ItemAction itemAction);
+    x4.a_2.c_2 load(ItemAction itemAction);
 
 }

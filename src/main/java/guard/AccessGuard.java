@@ -2,11 +2,12 @@ package guard;
 
 import app.result2.AuthenticationRequiredError;
 import app.media.MediaRequestHandler;
-import player.ActiveSession;
-import player.PlayerState;
-import playback.RemoteMediaRequestHandler;
+import app.channel.ActiveSession;
+import app.channel.PlayerState;
+import usecases.PlayerFavoritesUseCase;
 import app.result.ResultExtensionsKt;
-import store.PlayerStateStore;
+import radiofeature.PlayerStateStore;
+import kotlin.coroutines.Continuation;
 
 /**
  * Gate in front of the remote media handler: a search goes through only while the stored player
@@ -14,20 +15,20 @@ import store.PlayerStateStore;
  */
 public final class AccessGuard implements MediaRequestHandler {
     public final PlayerStateStore sessionState;
-    public final RemoteMediaRequestHandler delegate;
+    public final PlayerFavoritesUseCase delegate;
 
-    public AccessGuard(PlayerStateStore playerStateStore, RemoteMediaRequestHandler remoteMediaRequestHandler) {
+    public AccessGuard(PlayerStateStore playerStateStore, PlayerFavoritesUseCase remoteMediaRequestHandler) {
         this.sessionState = playerStateStore;
         this.delegate = remoteMediaRequestHandler;
     }
 
     @Override
-    public final Object handle(String str, SearchCallback searchCallback) {
+    public final Object handle(String str, Continuation searchCallback) {
         Object session;
         // A null state value counts as having no session and ends in the failure below.
-        PlayerState playerState = (PlayerState) this.sessionState.state().getValue();
+        PlayerState playerState = (PlayerState) this.sessionState.getState().getValue();
         if (playerState != null) {
-            session = playerState.session;
+            session = playerState.getTrack();
         } else {
             session = null;
         }

@@ -15,6 +15,6 @@ public final class ActionsFlowProvider implements ActionsFlowSource {
 
     @Override // app.playerapi.ActionsFlowSource
     public final e_2<ItemAction> observeActions() {
-        return this.actionRepository.actions();
+        return this.actionRepository.getStateFlow();
     }
 }

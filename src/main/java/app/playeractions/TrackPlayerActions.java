@@ -1,15 +1,14 @@
 package app.playeractions;
 
 import app.actionfactory.ActionFactory;
-import app.content.ContentTypeIndex;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.metadata.ChapterMetadata;
-import app.player.ActiveSession;
-import app.player.PlayerState;
-import app.player.Track;
+import app.channel.ActiveSession;
+import app.channel.PlayerState;
+import app.channel.Track;
 import app.playerapi.FavoriteActionProvider;
-import app.playerstore.PlayerStateStore;
-import app.settings.AppSettings;
+import radiofeature.PlayerStateStore;
+import app.config.AppConfig;
 import app.state2.StateSource;
 import ui.actions.ItemAction;
 
@@ -18,9 +17,9 @@ import java.util.ArrayList;
 public final class TrackPlayerActions implements FavoriteActionProvider {
     public final StateSource actionRepository;
     public final PlayerStateStore playerState;
-    public final AppSettings settings;
+    public final AppConfig settings;
 
-    public TrackPlayerActions(PlayerStateStore playerStateStore, StateSource stateSource, AppSettings appSettings) {
+    public TrackPlayerActions(PlayerStateStore playerStateStore, StateSource stateSource, AppConfig appSettings) {
         this.playerState = playerStateStore;
         this.actionRepository = stateSource;
         this.settings = appSettings;
@@ -31,11 +30,11 @@ public final class TrackPlayerActions implements FavoriteActionProvider {
      * while the current track is an ActiveSession. A null player state gives false.
      */
     public final boolean isOfflineAvailable() {
-        if (ContentTypeIndex.ordinal(this.settings.environment) != 1) {
+        if (this.settings.environment.ordinal() != 1) {
             return true;
         }
-        PlayerState value = this.playerState.state().getValue();
-        return (value != null ? value.track : null) instanceof ActiveSession;
+        PlayerState value = this.playerState.getState().getValue();
+        return (value != null ? value.getTrack() : null) instanceof ActiveSession;
     }
 
     @Override // app.playerapi.FavoriteActionProvider
@@ -51,12 +50,12 @@ public final class TrackPlayerActions implements FavoriteActionProvider {
         }
         if (addToFavorites != null) {
             PlayerStateStore playerStateStore = this.playerState;
-            AppSettings appSettings = this.settings;
-            int i = appSettings.environment;
+            AppConfig appSettings = this.settings;
+            int i = appSettings.environment.ordinal();
             // Player state is read again here and may be null, in which case a null track is
             // passed to resolve.
-            PlayerState value = playerStateStore.state().getValue();
-            arrayList.add(this.actionRepository.load(ActionFactory.resolve(addToFavorites, i, value != null ? value.track : null)));
+            PlayerState value = playerStateStore.getState().getValue();
+            arrayList.add(this.actionRepository.load(ActionFactory.resolve(addToFavorites, i, value != null ? value.getTrack() : null)));
         }
         arrayList.add(this.actionRepository.load(ItemAction.SeekBackward));
         arrayList.add(this.actionRepository.load(ItemAction.SeekForward));
@@ -70,7 +69,7 @@ public final class TrackPlayerActions implements FavoriteActionProvider {
             downloadAction = ItemAction.DownloadInProgress;
         } else {
             if (ordinal != 2) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             downloadAction = ItemAction.DeleteChapter;
         }
@@ -81,12 +80,12 @@ public final class TrackPlayerActions implements FavoriteActionProvider {
         }
         if (delete != null) {
             PlayerStateStore playerStateStore2 = this.playerState;
-            AppSettings appSettings2 = this.settings;
-            int i2 = appSettings2.environment;
-            PlayerState value2 = playerStateStore2.state().getValue();
+            AppConfig appSettings2 = this.settings;
+            int i2 = appSettings2.environment.ordinal();
+            PlayerState value2 = playerStateStore2.getState().getValue();
             Track track = null;
             if (value2 != null) {
-                track = value2.track;
+                track = value2.getTrack();
             }
             arrayList.add(this.actionRepository.load(ActionFactory.resolve(delete, i2, track)));
         }

@@ -1,0 +1,5 @@
+package stores
+
+interface SettingsStore {
+    fun reset()
+}
