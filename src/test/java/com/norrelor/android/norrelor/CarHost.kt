@@ -7,6 +7,7 @@ import androidx.media.awaitMain
 import androidx.media.connectCar
 import androidx.media.fromCar
 import androidx.media.loads
+import androidx.media.publishedMetadata
 import app.image.loading.analyticsModule
 import app.image.loading.appModules
 import app.image.loading.bricService
@@ -17,6 +18,7 @@ import app.image.loading.norrelorUIModules
 import app.image.loading.serviceModules
 import app.image.loading.sharedModules
 import app.image.loading.viewModelModules
+import androidx.work.testing.WorkManagerTestInitHelper
 import backend.NorrelorBackend
 import com.google.android.exoplayer2.ExoPlayer
 import org.koin.core.context.GlobalContext
@@ -60,11 +62,11 @@ class CarHost {
     }
 
     private fun NorrelorMediaBrowserService.showSession() {
-        val metadata = session.controller.metadata
+        val metadata = session.publishedMetadata
         val state = session.controller.playbackState
         println(
             "Now playing: ${metadata?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID)} " +
-                "'${metadata?.description?.title}' (${metadata?.description?.subtitle}); " +
+                "'${metadata?.description?.title}' (${metadata?.description?.subtitle}), art ${metadata?.description?.iconUri}; " +
                 "state ${state?.state}, player at ${GlobalContext.get().get<ExoPlayer>().currentPosition} ms${state?.errorMessage?.let { ", error: $it" } ?: ""}",
         )
     }
@@ -72,6 +74,7 @@ class CarHost {
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         println("== Application: ${app.javaClass.name} (package ${app.packageName})")
         mapOf(
             "miniplayerModule" to miniplayerModule, "bricService" to bricService,
@@ -105,15 +108,18 @@ class CarHost {
         awaitMain("the search") { found != null }
         show(found!!, 1)
 
+        backend.catalog.lengthen(found!!.first().mediaId!!, 60)
         for (mediaId in listOf(found!!.first().mediaId!!, chapter.mediaId!!)) {
             println("== The car plays $mediaId")
+            val before = service.session.publishedMetadata
             service.session.fromCar("onPlayFromMediaId", mediaId, null)
-            awaitMain("$mediaId playing") {
+            awaitMain("$mediaId playing with its metadata") {
                 service.session.controller.playbackState?.state == PlaybackStateCompat.STATE_PLAYING &&
-                    GlobalContext.get().get<ExoPlayer>().currentMediaItem?.mediaId == mediaId
+                    GlobalContext.get().get<ExoPlayer>().currentMediaItem?.mediaId == mediaId &&
+                    service.session.publishedMetadata.let { it !== before && it?.description?.title != null }
             }
-            Thread.sleep(1_500)
-            awaitMain("the position") { true }
+            val end = System.currentTimeMillis() + 1_500
+            awaitMain("a moment of playing") { System.currentTimeMillis() > end }
             service.showSession()
         }
         service.session.fromCar("onStop")
