@@ -129,6 +129,9 @@ import app.gamemode.GameModeCategoryInteractor
 import app.di.modules.ImageLoaderFactory
 import app.items.ItemSource
 import gameserver.GameServer
+import app.diagnostics.DiagnosticReporter
+import app.diagnostics.di.DiagnosticDefinition
+import ii.ReportCallback
 
 val miniplayerModule = module {
     single<Player.Listener> { get<PlayerStatusRepository>() as Player.Listener }
@@ -237,6 +240,8 @@ val featureModules = module {
     single<ItemSource> { get<GameServer>() }
     single<app.common.pair.TwoValueSource> { get<GameServer>() }
     single<MediaSource> { GlideMediaItemImageRepository(androidContext()) }
+    single { ReportCallback() }
+    single<DiagnosticReporter>(createdAtStart = true) { DiagnosticDefinition(this, it) }
 }
 
 val httpClientModule = module { includes(app.di6.sessionModules) }

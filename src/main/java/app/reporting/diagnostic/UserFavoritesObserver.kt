@@ -1,6 +1,6 @@
 package app.reporting.diagnostic
 
-import ah.AuthEntityFactory
+import app.auth.AuthEntityFactory
 import ii.ReportCallback
 import kotlinx.coroutines.flow.collectLatest
 
@@ -11,11 +11,11 @@ class UserFavoritesObserver(
 
     suspend fun observe() {
         plugin.favorites.favorites().collectLatest { favorites ->
-            val playabilityCount = favorites.count { AuthEntityFactory.type(it.permalink) == 7 }.toString()
-            callback.report()
+            val playabilityCount = favorites.count { AuthEntityFactory.kindOf(it.permalink) == 7 }.toString()
+            callback.report(playabilityCount)
             // A newer favorites list cancels this block, so this second report may never run.
-            val actorCount = favorites.count { AuthEntityFactory.type(it.permalink) == 6 }.toString()
-            callback.report()
+            val actorCount = favorites.count { AuthEntityFactory.kindOf(it.permalink) == 6 }.toString()
+            callback.report(actorCount)
         }
     }
 }

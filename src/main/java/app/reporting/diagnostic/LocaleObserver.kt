@@ -12,7 +12,7 @@ class LocaleObserver(
         // Suspends until the locales flow ends; a newer locale cancels a report still running.
         plugin.locale.locales().collectLatest { country ->
             val value = country.value
-            callback.report()
+            callback.report(value)
         }
     }
 }

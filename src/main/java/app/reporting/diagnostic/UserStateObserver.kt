@@ -4,7 +4,7 @@ import androidx.appcompat.widget.b1_2
 import ii.ReportCallback
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.h0_2
-import wi.ActiveSession
+import app.channel.PlayerState as ActiveSession
 
 class UserStateObserver(
     private val plugin: DiagnosticReporterPlugin,
@@ -24,8 +24,7 @@ class UserStateObserver(
                 else             -> 1
             }
 
-            b1_2.a(status)
-            callback.report()
+            callback.report(b1_2.a(status))
         }
     }
 }

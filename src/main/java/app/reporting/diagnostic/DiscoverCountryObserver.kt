@@ -12,7 +12,7 @@ class DiscoverCountryObserver(
         // Suspends until the countries flow ends; a newer country cancels a report still running.
         plugin.discoverCountry.countries().collectLatest { country ->
             val value = country.value
-            callback.report()
+            callback.report(value)
         }
     }
 }

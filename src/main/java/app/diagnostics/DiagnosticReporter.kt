@@ -1,0 +1,3 @@
+package app.diagnostics
+
+interface DiagnosticReporter
