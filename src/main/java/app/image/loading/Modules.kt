@@ -6,7 +6,6 @@ import app.di.modules3.AppDataModule
 import app.di.modules3.PodcastModule
 import app.di7.RadioModule
 import app.di7.ViewModelModule
-import app.norrelor.di.ReceiverFactory
 import di.modules.CoreModuleDefinitions
 import di.modules.FeatureModuleDefinitions
 import di.modules.ServiceModuleDefinitions
@@ -40,7 +39,6 @@ import holder.AdPlayerHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import repository.PlaybackRepository
-import radiofeature.SessionRepository
 import repository.PlayerStatusRepository
 import talmetia.FavoritesDataModule
 import talmetia.FavoritesUseCaseModule
@@ -208,10 +206,12 @@ val norrelorUIModules = module {
     PodcastModule.INSTANCE.invoke(this)
     ViewModelModule.INSTANCE.invoke(this as fo.a_2)
     viewmodel.ViewModelModule.INSTANCE.invoke(this)
+    app.di6.NetworkModule.instance.invoke(this as fo.a_2)
     factory<NavigationViewModel> { app.di.modules.HomeViewModelFactory.INSTANCE.p(this, it) as NavigationViewModel }
     factory<app.common.pair.AuthViewModel> { app.di.modules.PlaylistViewModelFactory.INSTANCE.p(this, it) as app.common.pair.AuthViewModel }
     single { ImageLoader() }
     single { ServerConfiguration() }
+    single { buildconfig.BuildConfiguration(get()) }
     ViewModelsModule.INSTANCE.d(this)
 }
 
@@ -223,7 +223,8 @@ val appModules = module {
 val featureModules = module {
     AppDataModule.INSTANCE.invoke(this)
     RadioModule.INSTANCE.invoke(this as fo.a_2)
-    factory<SessionRepository> { ReceiverFactory.INSTANCE.invoke(this, it) as SessionRepository }
+    app.norrelor.di.RadioModule.INSTANCE.d(this)
+    app.norrelor.di.RadioFeatureModule.INSTANCE.d(this)
     factory<PlayerStateLoader> { PlayerStateLoaderImpl(get(), get()) }
     ServiceModuleDefinitions.INSTANCE.invoke(this)
     FeatureModuleDefinitions.INSTANCE.invoke(this)

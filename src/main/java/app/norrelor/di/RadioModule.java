@@ -8,8 +8,8 @@ import cm.w_2;
 
 import java.util.HashSet;
 
-import profile.ProfileRepository;
-import profile.RadioApi;
+import app.profile.ProfileRepository;
+import app.modules.Module;
 import radiodata.RadioRepository;
 import radiofeature.RadioViewModel;
 import rl.u_2;
@@ -38,7 +38,7 @@ public final class RadioModule extends l_2 implements bm.l_2 {
         // The repository is always created at start
         eagerInstances.add(repositoryFactory);
         AuthenticatedHttpClientFactory definition2 = AuthenticatedHttpClientFactory.INSTANCE;
-        do_.c_2 apiFactory = b1_2.e(new bo.a_2(rootQualifier, w_2.a(RadioApi.class), null, definition2, 1), module);
+        do_.c_2 apiFactory = b1_2.e(new bo.a_2(rootQualifier, w_2.a(Module.class), null, definition2, 1), module);
         // Read only after the repository was added; it gates the RadioApi and ProfileRepository
         // adds, not that one.
         boolean createdAtStart = module.a;

@@ -1,11 +1,11 @@
 package app.di6;
 
-import auth.AuthApi;
+import auth.api.AuthApi;
 
 import cm.j_2;
 import cm.w_2;
 
-import store.PlayerStateStore;
+import radiofeature.PlayerStateStore;
 
 import usecase.DetailUseCaseImpl;
 

@@ -7,7 +7,7 @@ import cm.j_2;
 import cm.l_2;
 import cm.w_2;
 
-import network.ApiClient;
+import uj.a_2;
 
 /**
  * Registered in RadioModule under RadioApi; the BridgeClient it returns wraps the qualified
@@ -27,7 +27,7 @@ public final class AuthenticatedHttpClientFactory extends l_2 implements p_2 {
         j_2.f((go.a_2) parameters, "it");
         // The name must match the one the ApiClient was registered under.
         ho.b_2 clientQualifier = new ho.b_2("internalNorrelorAuthenticatedHttpClient");
-        ApiClient apiClient = (ApiClient) single.a(null, w_2.a(ApiClient.class), clientQualifier);
+        a_2 apiClient = (a_2) single.a(null, w_2.a(a_2.class), clientQualifier);
         return new BridgeClient(apiClient);
     }
 }

@@ -1,6 +1,6 @@
 package app.di.context;
 
-import context.ContextHolder;
+import app.repository.AppContextHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Definition lambda with its receiver labelled $this$single. It builds a ContextHolder and
  * requests nothing by class.
  */
-public final class AppContextFactory extends Lambda implements Function2<Scope, ParametersHolder, ContextHolder> {
+public final class AppContextFactory extends Lambda<AppContextHolder> implements Function2<Scope, ParametersHolder, AppContextHolder> {
 
     public static final AppContextFactory INSTANCE = new AppContextFactory();
 
@@ -20,10 +20,10 @@ public final class AppContextFactory extends Lambda implements Function2<Scope, 
     }
 
     @Override
-    public ContextHolder invoke(Scope single, ParametersHolder parametersHolder) {
+    public AppContextHolder invoke(Scope single, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The parameters are checked but never read.
-        return new ContextHolder(androidx.databinding.a_2.a(single));
+        return new AppContextHolder(androidx.databinding.a_2.a(single));
     }
 }

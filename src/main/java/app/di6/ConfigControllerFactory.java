@@ -1,6 +1,6 @@
 package app.di6;
 
-import auth.AuthTokenStore;
+import authdomain.AuthTokenStore;
 
 import cm.j_2;
 import cm.w_2;

@@ -8,7 +8,7 @@ import cm.w_2;
 
 import app.api2.ContentFetcher;
 import app.api2.IdFetcher;
-import auth.AuthTokenStore;
+import authdomain.AuthTokenStore;
 import events.RadioEventListener;
 import radioimpl.RadioViewModelImpl;
 

@@ -6,8 +6,8 @@ import cm.j_2;
 import cm.l_2;
 import cm.w_2;
 
-import profile.ProfileRepository;
-import profile.RadioApi;
+import app.profile.ProfileRepository;
+import app.modules.Module;
 import radioimpl.SettingsPresenterImpl;
 
 /**
@@ -26,6 +26,6 @@ public final class SettingsPresenterFactory extends l_2 implements p_2 {
         jo.a_2 factory = (jo.a_2) receiver;
         j_2.f(factory, "$this$factory");
         j_2.f((go.a_2) parameters, "it");
-        return new SettingsPresenterImpl((RadioApi) factory.a(null, w_2.a(RadioApi.class), null), (ProfileRepository) factory.a(null, w_2.a(ProfileRepository.class), null));
+        return new SettingsPresenterImpl((Module) factory.a(null, w_2.a(Module.class), null), (ProfileRepository) factory.a(null, w_2.a(ProfileRepository.class), null));
     }
 }

@@ -1,0 +1,3 @@
+package app.modules
+
+interface Module

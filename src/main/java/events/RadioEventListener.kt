@@ -1,0 +1,3 @@
+package events
+
+interface RadioEventListener

@@ -1,0 +1,6 @@
+package radiodata
+
+import radiofeature.PlayerStateStore
+import radiofeature.RadioViewModel
+
+class RadioRepository(val playerStateStore: PlayerStateStore, val viewModel: RadioViewModel)

@@ -1,0 +1,3 @@
+package radiofeature
+
+interface RadioController

@@ -1,0 +1,6 @@
+package radioimpl
+
+import radiofeature.PlayerStateStore
+import radiofeature.RadioController
+
+class RadioControllerImpl(val playerStateStore: PlayerStateStore) : RadioController
