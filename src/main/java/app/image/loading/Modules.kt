@@ -225,6 +225,7 @@ val featureModules = module {
     RadioModule.INSTANCE.invoke(this as fo.a_2)
     app.norrelor.di.RadioModule.INSTANCE.d(this)
     app.norrelor.di.RadioFeatureModule.INSTANCE.d(this)
+    app.di.DataModule.instance.d(this)
     factory<PlayerStateLoader> { PlayerStateLoaderImpl(get(), get()) }
     ServiceModuleDefinitions.INSTANCE.invoke(this)
     FeatureModuleDefinitions.INSTANCE.invoke(this)

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import util.Checks;
+import cm.j_2;
 
 public final class AuthResponse {
 
@@ -10,10 +10,10 @@ public final class AuthResponse {
         if (!(other instanceof AuthResponse)) return false;
         // No fields are compared, so any two AuthResponse objects are equal. This matches the
         // constant hash code, which keeps the equals and hashCode contract.
-        return Checks.areEqual(null, null) && Checks.areEqual(null, null)
-                && Checks.areEqual(null, null) && Checks.areEqual(null, null)
-                && Checks.areEqual(null, null) && Checks.areEqual(null, null)
-                && Checks.areEqual(null, null);
+        return j_2.a(null, null) && j_2.a(null, null)
+                && j_2.a(null, null) && j_2.a(null, null)
+                && j_2.a(null, null) && j_2.a(null, null)
+                && j_2.a(null, null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import bm.p_2;
 import cm.j_2;
 import cm.l_2;
 
-import memory.MemoryStore;
+import registry.ListenerRegistry;
 
 /**
  * Koin single definition for the in-memory cache.
@@ -26,6 +26,6 @@ public final class CacheFactory extends l_2 implements p_2 {
         j_2.f(it, "it");
         // Each call creates a new empty store. DataModule registers this as a single, so consumers
         // share one instance.
-        return new MemoryStore<>();
+        return new ListenerRegistry<>();
     }
 }

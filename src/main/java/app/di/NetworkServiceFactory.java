@@ -8,7 +8,7 @@ import cm.w_2;
 
 import app.net.RequestHandler;
 
-import cache.CacheStore;
+import app.cache.CacheStore;
 
 /**
  * Koin single definition for [RequestHandler], built from the authenticated HTTP client and the memory cache.

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import util.Checks;
+import cm.j_2;
 
 public final class DeviceCodeResponse {
 
@@ -10,9 +10,9 @@ public final class DeviceCodeResponse {
         if (!(other instanceof DeviceCodeResponse)) return false;
         // No fields are compared, so any two DeviceCodeResponse objects are equal. This is
         // consistent with hashCode always returning 0.
-        return Checks.areEqual(null, null) && Checks.areEqual(null, null)
-                && Checks.areEqual(null, null) && Checks.areEqual(null, null)
-                && Checks.areEqual(null, null) && Checks.areEqual(null, null);
+        return j_2.a(null, null) && j_2.a(null, null)
+                && j_2.a(null, null) && j_2.a(null, null)
+                && j_2.a(null, null) && j_2.a(null, null);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.HashSet;
 
 import token.TokenStore;
 
-import cache.CacheStore;
+import app.cache.CacheStore;
 
 import rl.u_2;
 

@@ -1,9 +1,9 @@
 package app.net;
 
 import app.cache.CacheStore;
-import app.handler.Handler;
+import token.TokenStore;
 
-public final class RequestHandler implements Handler {
+public final class RequestHandler implements TokenStore {
     public final CacheStore<Object> continuation;
 
     /**
