@@ -6,7 +6,6 @@ import app.di.modules3.AppDataModule
 import app.di.modules3.PodcastModule
 import app.di7.RadioModule
 import app.di7.ViewModelModule
-import app.norrelor.di.ReceiverFactory
 import di.modules.CoreModuleDefinitions
 import di.modules.FeatureModuleDefinitions
 import di.modules.ServiceModuleDefinitions
@@ -40,7 +39,6 @@ import holder.AdPlayerHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import repository.PlaybackRepository
-import radiofeature.SessionRepository
 import repository.PlayerStatusRepository
 import talmetia.FavoritesDataModule
 import talmetia.FavoritesUseCaseModule
@@ -129,6 +127,9 @@ import app.gamemode.GameModeCategoryInteractor
 import app.di.modules.ImageLoaderFactory
 import app.items.ItemSource
 import gameserver.GameServer
+import app.diagnostics.DiagnosticReporter
+import app.diagnostics.di.DiagnosticDefinition
+import ii.ReportCallback
 
 val miniplayerModule = module {
     single<Player.Listener> { get<PlayerStatusRepository>() as Player.Listener }
@@ -217,9 +218,11 @@ val norrelorUIModules = module {
     PodcastModule.INSTANCE.invoke(this)
     ViewModelModule.INSTANCE.invoke(this as fo.a_2)
     viewmodel.ViewModelModule.INSTANCE.invoke(this)
+    app.di6.NetworkModule.instance.invoke(this as fo.a_2)
     factory<NavigationViewModel> { app.di.modules.HomeViewModelFactory.INSTANCE.p(this, it) as NavigationViewModel }
     factory<app.common.pair.AuthViewModel> { app.di.modules.PlaylistViewModelFactory.INSTANCE.p(this, it) as app.common.pair.AuthViewModel }
     single { ServerConfiguration() }
+    single { buildconfig.BuildConfiguration(get()) }
     ViewModelsModule.INSTANCE.d(this)
 }
 
@@ -231,7 +234,9 @@ val appModules = module {
 val featureModules = module {
     AppDataModule.INSTANCE.invoke(this)
     RadioModule.INSTANCE.invoke(this as fo.a_2)
-    factory<SessionRepository> { ReceiverFactory.INSTANCE.invoke(this, it) as SessionRepository }
+    app.norrelor.di.RadioModule.INSTANCE.d(this)
+    app.norrelor.di.RadioFeatureModule.INSTANCE.d(this)
+    app.di.DataModule.instance.d(this)
     factory<PlayerStateLoader> { PlayerStateLoaderImpl(get(), get()) }
     ServiceModuleDefinitions.INSTANCE.invoke(this)
     FeatureModuleDefinitions.INSTANCE.invoke(this)
@@ -248,6 +253,8 @@ val featureModules = module {
     single<ItemSource> { get<GameServer>() }
     single<app.common.pair.TwoValueSource> { get<GameServer>() }
     single<MediaSource> { GlideMediaItemImageRepository(androidContext()) }
+    single { ReportCallback() }
+    single<DiagnosticReporter>(createdAtStart = true) { DiagnosticDefinition(this, it) }
 }
 
 val httpClientModule = module { includes(app.di6.sessionModules) }
