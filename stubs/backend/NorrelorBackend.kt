@@ -1,7 +1,7 @@
 // Backend replacement (own code, in memory): the app's HTTP API served on localhost for runs and tests (sessions, sign-up, password reset, login codes;
 // catalog items, category pages, podcast chapters, streams and live metadata from backend/catalog.json; chapter progress per user, or per guest session;
 // favorites ("presets") of stations and podcasts per signed-in user, in the order added; what each user plays, from the live
-// calls (`isPlaying=`), and the last content as continuity;
+// calls (`isPlaying=`), and the last content as continuity; the music services a user has linked and the songs exported to them;
 // generated audio and logos under media/, see Media).
 package backend
 
@@ -46,6 +46,8 @@ class NorrelorBackend(
     private val presets = ConcurrentHashMap<String, MutableList<String>>()
     private val playing = ConcurrentHashMap<String, Playing>()
     private val premium = ConcurrentHashMap.newKeySet<String>()
+    private val linked = ConcurrentHashMap<String, MutableSet<String>>()
+    private val exports = ConcurrentHashMap<String, MutableList<String>>()
     val resetRequests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -116,6 +118,15 @@ class NorrelorBackend(
     fun makePremium(email: String) {
         premium += users.getValue(email.lowercase()).id
     }
+
+    /** The test's own link: the user (e-mail) has linked a music service (`spotify` or `deezer`) in the sessions issued from now on. */
+    fun linkService(email: String, service: String) {
+        linked.getOrPut(users.getValue(email.lowercase()).id) { ConcurrentHashMap.newKeySet() } += service
+    }
+
+    /** The songs ("artist - title @ service") a registered user has exported, in order. */
+    fun exportsOf(email: String): List<String> =
+        users[email.lowercase()]?.id?.let { exports[it] }?.let { synchronized(it) { it.toList() } }.orEmpty()
 
     /** Makes the server answer 401 for this access token, as for one that has timed out. */
     fun expire(accessToken: String) {
@@ -218,6 +229,7 @@ class NorrelorBackend(
             when {
                 id.startsWith(PROGRESS) -> progress(ex, caller, id.removePrefix(PROGRESS))
                 ex.requestMethod == "GET" && id.endsWith("/live") -> live(caller, id.removeSuffix("/live"), ex.params()["isPlaying"])
+                ex.requestMethod == "POST" && id.endsWith("/export") -> export(caller, id.removeSuffix("/export"), ex.params()["service"])
                 ex.requestMethod == "GET" -> content(id, ex.params()["pageSize"]?.toIntOrNull())
                 else -> null
             } ?: error(404, "not_found", "Nothing found at $id")
@@ -241,6 +253,23 @@ class NorrelorBackend(
         val item = catalog.live(id) ?: return null
         if (isPlaying != null) playing[caller.owner] = Playing(catalog.key(id)!!, isPlaying.toBoolean())
         return listReply(id, listOf(item))
+    }
+
+    /** Puts the song on air at a station into the signed-in user's playlist on a linked service: `{data: {message, track: {artist, title}}}`. */
+    private fun export(caller: Tokens, id: String, service: String?): Reply? {
+        val userId = caller.userId ?: return error(403, "authentication_required", "Sign in to export songs")
+        val live = catalog.live(id) ?: return null
+        if (service == null || service !in linked[userId].orEmpty()) return error(409, "service_not_connected", "Link a music service to export songs")
+        val track = live["track"] as? JsonObject ?: return error(422, "track_not_recognized", "The song on air was not recognised")
+        val title = track.getValue("name").jsonPrimitive.content
+        val artist = (track["artist"] as? JsonObject)?.get("name")?.jsonPrimitive?.content.orEmpty()
+        exports.getOrPut(userId) { java.util.Collections.synchronizedList(ArrayList()) } += "$artist - $title @ $service"
+        return Reply(200, buildJsonObject {
+            put("data", buildJsonObject {
+                put("message", "$title by $artist is in your playlist")
+                put("track", buildJsonObject { put("artist", artist); put("title", title) })
+            })
+        })
     }
 
     /** The last content the user played: `{body: {content: {listen, permalink, type}, type}}`, content null when none. */
@@ -336,6 +365,8 @@ class NorrelorBackend(
                 put("id", user.id)
                 put("email", user.email)
                 put("is_premium", user.id in premium)
+                put("spotify_connected", "spotify" in linked[user.id].orEmpty())
+                put("deezer_connected", "deezer" in linked[user.id].orEmpty())
             })
         }
     }

@@ -1,5 +1,5 @@
 package stores
 
-interface SettingsStore {
+fun interface SettingsStore {
     fun reset()
 }

@@ -4,6 +4,14 @@ sealed class Track {
     abstract val id: String
 
     fun isPremium(): Boolean = this is ActiveSession && isServer
+
+    fun hasAccess(): Boolean = isPremium()
+
+    fun isExportable(): Boolean = isOtherService() || isDeezer()
+
+    fun isOtherService(): Boolean = this is ActiveSession && isInitialized
+
+    fun isDeezer(): Boolean = this is ActiveSession && isTimeleft
 }
 
 data class ActiveSession(

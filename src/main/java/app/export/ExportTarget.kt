@@ -5,4 +5,5 @@ sealed class ExportTarget {
     object SpotifyExport : ExportTarget()
     object OtherAudio : ExportTarget()
     object DeezerTag : ExportTarget()
+    object Other : ExportTarget()
 }

@@ -13,6 +13,9 @@ fun app.result2.AppError.failure(): app.data.Failure {
     return app.data.Failure(this)
 }
 
+@JvmName("failureOf")
+fun failure(error: app.result2.AppError): app.data.Failure = error.failure()
+
 suspend fun <T, U, R : Any> app.data.Result<T>.zipFlatMap(
     loadResult: suspend (T) -> app.data.Result<U>,
     applyState: suspend (T, U) -> R?,

@@ -29,10 +29,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import app.api2.PairFetcher
-import app.data.Failure
-import app.data.Success
-import app.media.MediaRequestHandler
-import app.result2.AuthenticationRequiredError
+import com.norrelor.android.norrelor.auto.R
 import app.metadata.ChapterMetadata
 import app.storage.ProfileApi
 import app.usecase.ObserveMetadataUseCase
@@ -126,17 +123,25 @@ class NowPlayingJobsTest {
         watch.cancel()
     }
 
+    private fun actions(): List<String> = service.session.controller.playbackState?.customActions.orEmpty().map { it.action }
+
     @Test
-    fun j54TheFavoriteTapsGateAddsItForASignedInUserAndRefusesAGuest() = runBlocking<Unit> {
+    fun j54TheCarShowsTheButtonsOfAChapterAndAStationAndAFavoriteTapRunsItsJob() {
         val chapter = "podcasts/tidal-notes/chapters/2"
-        service
-        val gate = GlobalContext.get().get<MediaRequestHandler>()
-        assertTrue((gate.handle(chapter) as Failure).error is AuthenticationRequiredError)
+        play(chapter, "Reading a tide table")
+        awaitMain("the chapter's buttons") { actions().containsAll(listOf("LIKE", "SEEK_BACK_CUSTOM_ACTION", "SEEK_FORWARD_CUSTOM_ACTION", "OFFLINE_DOWNLOAD_CUSTOM_ACTION")) }
+
+        service.session.fromCar("onCustomAction", "LIKE", null)
+        awaitMain("the account-required state") { service.session.controller.playbackState?.errorMessage == service.getString(R.string.mediaSession_error_accountRequired) }
 
         backend.register("j54@example.com", "secret1")
-        GlobalContext.get().get<PairFetcher>().fetchByIds("j54@example.com", "secret1")
-        assertTrue(gate.handle(chapter) is Success)
-        assertEquals(listOf("podcasts/tidal-notes"), backend.favoritesOf("j54@example.com"))
+        runBlocking { GlobalContext.get().get<PairFetcher>().fetchByIds("j54@example.com", "secret1") }
+        service.session.fromCar("onCustomAction", "LIKE", null)
+        awaitMain("the favorite") { backend.favoritesOf("j54@example.com") == listOf("podcasts/tidal-notes") }
+
+        backend.catalog.lengthen("radios/harbour-jazz", 120)
+        play("radios/harbour-jazz", "Harbour Jazz")
+        awaitMain("the station's buttons") { actions().toSet() == setOf("LIKE", "EXPORT_TO_PLAYLIST_CUSTOM_ACTION") }
     }
 
     @Test

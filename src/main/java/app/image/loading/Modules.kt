@@ -75,7 +75,6 @@ import app.di2.SimpleViewModelFactory
 import app.discover.store.CountryStore
 import app.gamemode.GameModeRootMediaItemInteractor
 import app.items.ItemRepository
-import app.media.metadata.StreamSessionConnectorImpl
 import app.offline.OfflineChecker
 import app.offline.RemotePathChecker
 import app.playback.StateSource
@@ -196,7 +195,7 @@ val bricService = module {
     single { NotificationController() }
     factory<x4.a_2.g_2> { MediaSessionFactory.instance.p(this, it) as x4.a_2.g_2 }
     factory<x4.a_2.f_2> { ServiceFactory.instance.p(this, it) as x4.a_2.f_2 }
-    factory<MediaSessionHandler> { params -> StreamSessionConnectorImpl(get<ExoPlayer>(), get<x4.a_2.f_2>(), get(), get(), get<x4.a_2.g_2> { params }) }
+    factory<MediaSessionHandler> { app.session.ControllerFactory.instance.p(this, it) as MediaSessionHandler }
     app.di.singletons.MediaModule.instance.d(this)
     factory<app.usecase.ObserveMetadataUseCase> { app.di.singletons.PlaylistPresenterFactory.instance.p(this, it) as app.usecase.ObserveMetadataUseCase }
     factory<app.playerapi.FavoriteActionProvider> { app.playeractions.TrackPlayerActions(get(), get(), get()) }
@@ -204,6 +203,12 @@ val bricService = module {
     factory<app.playerapi.PlayerActionsUseCase> { app.playeractions.ObservePlayerActionsUseCaseImpl(get(), get(), get(), get(), get()) }
     factory<app.playerapi.ActionsFlowSource> { app.playeractions.ActionsFlowProvider(get()) }
     factory<app.media.MediaRequestHandler> { guard.AccessGuard(get(), get()) }
+    single<app.state2.StateSource> { gamemode.GameModeActionProvider(androidContext()) }
+    factory<app.playerapi.GameModeActionProvider> { app.playeractions.GameModePlayerActions(get()) }
+    factory<stores.SettingsStore> { val player = get<r4.o1_2>(); stores.SettingsStore { player.seekBack() } }
+    factory<app.export.repository.ExportRepository> { app.export.repository.ExportRepositoryImpl(get<uj.a_2>(named("internalNorrelorAuthenticatedHttpClient")).client) }
+    factory<app.browse.BrowseRepository> { app.export.ExportToPlaylistUseCaseImpl(get(), get(), get()) }
+    factory<app.media.MediaSessionActionHandler> { guard.HandlePlayerActionUseCaseImpl(getOrNull(), getOrNull(), get(), get(), get(), get(), get(), get()) }
     factory { params -> MediaNotificationManager(androidContext(), params.get(0)) }
     factory { MediaSessionController(get<ExoPlayer>()) }
 }

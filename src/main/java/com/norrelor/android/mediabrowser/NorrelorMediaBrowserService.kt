@@ -19,6 +19,7 @@ import browse.BrowserRootProvider
 import app.player.PlayerStateLoader
 import app.playback.StateSource
 import app.mediabrowser.CategoryContentChangesObserver
+import app.mediabrowser.PlayerActionTriggersObserver
 import com.norrelor.android.norrelor.auto.R
 import media.MediaSessionHandler
 import app.result2.AppError
@@ -181,6 +182,9 @@ class NorrelorMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope 
         launch {
             CategoryContentChangesObserver(this@NorrelorMediaBrowserService).observe()
         }
+        launch {
+            PlayerActionTriggersObserver(this@NorrelorMediaBrowserService).observe()
+        }
 
         // Only ToplevelIfAuto sets up notifications, and the lateinit notificationManager is
         // assigned only in that branch.
@@ -273,7 +277,7 @@ class NorrelorMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope 
         super.onTaskRemoved(rootIntent)
     }
 
-    private fun handleError(
+    internal fun handleError(
         action: ModeAction,
         error: AppError,
     ) {

@@ -6,5 +6,5 @@ import ui.actions.ItemAction
  * Suspends until customActions accepts the action, so it can only be called from a coroutine.
  */
 suspend fun GameModeActionProvider.onCustomAction(itemAction: ItemAction) {
-    customActions.emit(itemAction)
+    mutableStateFlow.emit(itemAction)
 }

@@ -1,15 +1,14 @@
 package app.export
 
 import app.browse.BrowseRepository
-import app.config.AppConfig
-import app.export.model.ExportTarget
+import app.config.ServerConfiguration
 import app.export.repository.ExportRepository
-import app.outcome.Failure
-import app.outcome.Result
-import app.outcome.Success
-import app.player.PlayerStateStore
-import app.player.model.Track
-import app.player.model.UnrecognizedTrack
+import app.data.Failure
+import app.data.Result
+import app.data.Success
+import radiofeature.PlayerStateStore
+import app.channel.Track
+import app.channel.UnrecognizedTrack
 import app.result.failure
 import app.result2.AuthenticationRequiredError
 import app.result2.DisplayableError
@@ -23,7 +22,7 @@ import app.result2.PremiumAccessRequired
 internal class ExportToPlaylistUseCaseImpl(
     private val playerState: PlayerStateStore,
     private val exportRepository: ExportRepository,
-    private val settings: AppConfig,
+    private val settings: ServerConfiguration,
 ) : BrowseRepository {
     // Server error codes whose message is passed on to the user
     private val allowedErrors = listOf(
@@ -31,7 +30,7 @@ internal class ExportToPlaylistUseCaseImpl(
         "service_not_connected",
     )
     override suspend fun export(targetServiceName: String): Result<String> {
-        val track = playerState.state().value?.track
+        val track = playerState.state.value?.track
         // A missing or unrecognized track fails before any access or export check. The error
         // chosen depends on isPremiumDomain.
         if (track == null || track is UnrecognizedTrack)
@@ -75,7 +74,7 @@ internal class ExportToPlaylistUseCaseImpl(
                 // missing playlist URL becomes an empty string.
                 failure(allowedError?.let(::DisplayableError) ?: result.error)
             }
-            is Success -> Success(result.value.playlist.url.orEmpty())
+            is Success -> Success(result.value.data.message.orEmpty())
         }
     }
 }

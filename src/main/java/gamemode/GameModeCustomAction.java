@@ -203,12 +203,12 @@ public final class GameModeCustomAction implements x4.a_2.c_2 {
             throw new IllegalArgumentException("You must specify an icon resource id to build a CustomAction");
         }
         // Extras are null; the action is identified by its name.
-        return new PlaybackStateCompat.CustomAction(actionName, name, iconRes, null);
+        return new PlaybackStateCompat.CustomAction.Builder(actionName, name, iconRes).build();
     }
 
     @Override
     public final void b(o1_2 player, String action) {
         GameModeActionProvider gameModeActionProvider = this.provider;
-        k_2.y(gameModeActionProvider.scope, null, 0, new OnCustomActionCoroutine(gameModeActionProvider, this.action, null), 3);
+        k_2.y(gameModeActionProvider.scope, null, 0, (s, c) -> OnCustomActionCoroutineKt.onCustomAction(gameModeActionProvider, this.action, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -14,11 +14,11 @@ import app.config.AppConfig;
 
 import media.source.MediaSource;
 
-import actions.PlayerActionsUseCase;
+import app.playerapi.PlayerActionsUseCase;
 
 import r4.o1_2;
 
-import metadata.ObserveMetadataUseCase;
+import app.usecase.ObserveMetadataUseCase;
 
 /**
  * Koin factory for [MetadataProvider]; the queue navigator it gets receives the session as a parameter.

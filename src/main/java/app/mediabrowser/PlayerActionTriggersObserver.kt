@@ -1,13 +1,14 @@
 package app.mediabrowser
 
 import android.support.v4.media.session.MediaSessionCompat
-import app.actions.ActionsFlowSource
+import app.playerapi.ActionsFlowSource
 import app.media.MediaSessionActionHandler
-import app.mode.ModeAction
-import app.outcome.Failure
-import app.outcome.Success
+import mode.ModeAction
+import app.data.Failure
+import app.data.Success
 import com.norrelor.android.mediabrowser.NorrelorMediaBrowserService
 import kotlinx.coroutines.flow.collectLatest
+import org.koin.android.ext.android.get
 import ui.actions.ItemAction
 
 class PlayerActionTriggersObserver(private val service: NorrelorMediaBrowserService) {
@@ -17,14 +18,14 @@ class PlayerActionTriggersObserver(private val service: NorrelorMediaBrowserServ
         // a newer action arrives.
         val collector = componentActionCollector(service)
 
-        (service.analyticsTracker.value as ActionsFlowSource)
-            .actions()
+        service.get<ActionsFlowSource>()
+            .observeActions()
             .collectLatest { collector.emit(it) }
     }
 
     class componentActionCollector(private val service: NorrelorMediaBrowserService) {
         suspend fun emit(componentAction: ItemAction) {
-            val authRepository = service.authRepository.value as MediaSessionActionHandler
+            val authRepository = service.get<MediaSessionActionHandler>()
 
             val mediaSessionCompat: MediaSessionCompat = service.session
 
