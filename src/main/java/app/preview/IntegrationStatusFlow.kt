@@ -15,12 +15,12 @@ class IntegrationStatusFlow(private val upstream: Flow<Track?>) : Flow<ExportTar
         override suspend fun emit(value: Track?) {
             // Null is emitted, not skipped, for a missing track or one matching neither check.
             val target: ExportTarget? = if (value != null) {
-                // The upload check runs first, so a track passing both checks maps to OtherAudio.
+                // The upload check runs first, so a track passing both checks maps to SpotifyExport.
                 if ((value as? ActiveSession)?.isInitialized == true) {
-                    ExportTarget.OtherAudio
+                    ExportTarget.SpotifyExport
                 } else {
                     if ((value as? ActiveSession)?.isTimeleft == true) {
-                        ExportTarget.DeezerTag
+                        ExportTarget.DeezerExport
                     } else {
                         null
                     }

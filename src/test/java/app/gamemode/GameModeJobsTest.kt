@@ -122,7 +122,7 @@ class GameModeJobsTest {
     }
 
     @Test
-    fun j84AMatchPlaysItsBundledAudio() {
+    fun j84AMatchPlaysItsBundledAudioAndAPickTapReachesTheSelection() {
         val match = "be2c4d6c-671a-45a1-bd20-08553e57751b"
         service.session.fromCar("onPlayFromMediaId", match, null)
         val player = GlobalContext.get().get<ExoPlayer>()
@@ -131,6 +131,9 @@ class GameModeJobsTest {
         }
         assertEquals("asset:///la_vs_sf.mp3", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(null, player.playerError)
+
+        GlobalContext.get().get<app.state2.StateSource>().load(ui.actions.ItemAction.GameModePickLeft).onCustomAction(player, "GAME_MODE_PICK_LEFT_CUSTOM_ACTION", null)
+        awaitMain("the pick") { gameServer.selection == listOf("pick") }
         player.release()
     }
 }

@@ -3,7 +3,7 @@ package app.spotify;
 import android.app.Activity;
 import android.util.Log;
 
-import app.spotifyauth.AuthRequest;
+import com.spotify.sdk.android.auth.AuthorizationRequest;
 
 public final class SpotifyAuthController implements com.spotify.sdk.android.auth.c_2 {
     public com.spotify.sdk.android.auth.c_2.a_2 callback;
@@ -20,7 +20,7 @@ public final class SpotifyAuthController implements com.spotify.sdk.android.auth
     }
 
     @Override
-    public final boolean b(Activity activity, AuthRequest requestData) {
+    public final boolean b(Activity activity, AuthorizationRequest requestData) {
         android.util.Log.d("c", "start");
         SpotifyLoginDialog dialog = new SpotifyLoginDialog(activity, requestData);
         this.dialog = dialog;

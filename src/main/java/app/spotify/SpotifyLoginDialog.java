@@ -15,8 +15,8 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import app.spotifyauth.AuthRequest;
-import app.spotifyauth.AuthResponse;
+import com.spotify.sdk.android.auth.AuthorizationRequest;
+import com.spotify.sdk.android.auth.AuthorizationResponse;
 
 import com.norrelor.android.norrelor.auto.R;
 
@@ -31,7 +31,7 @@ public final class SpotifyLoginDialog extends Dialog {
     /**
      * The request URI is built once here; onCreate loads it and reads its redirect_uri parameter.
      */
-    public SpotifyLoginDialog(Activity activity, AuthRequest requestData) {
+    public SpotifyLoginDialog(Activity activity, AuthorizationRequest requestData) {
         super(activity, android.R.style.Theme_Translucent_NoTitleBar);
         requestUri = requestData.toUri();
     }
@@ -47,7 +47,7 @@ public final class SpotifyLoginDialog extends Dialog {
             com.spotify.sdk.android.auth.a_2 authClient = (com.spotify.sdk.android.auth.a_2) response;
             android.util.Log.e("Spotify Auth Client", "Spotify auth Error", e);
             String message = e.getMessage();
-            AuthResponse errorResponse = new AuthResponse(3, null, null, null, message, 0);
+            AuthorizationResponse errorResponse = new AuthorizationResponse(3, null, null, null, message, 0);
             authClient.b.a(authClient.a, errorResponse);
         }
         // Dismiss only while attached; the window callbacks below keep this flag current.
@@ -132,7 +132,7 @@ public final class SpotifyLoginDialog extends Dialog {
             if (response != null) {
                 com.spotify.sdk.android.auth.a_2 authClient = (com.spotify.sdk.android.auth.a_2) response;
                 android.util.Log.i("Spotify Auth Client", "Spotify auth response: User cancelled");
-                AuthResponse cancelResponse = new AuthResponse(4, null, null, null, null, 0);
+                AuthorizationResponse cancelResponse = new AuthorizationResponse(4, null, null, null, null, 0);
                 authClient.b.a(authClient.a, cancelResponse);
             }
         }
