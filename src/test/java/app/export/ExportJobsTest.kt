@@ -109,6 +109,21 @@ class ExportJobsTest {
     }
 
     @Test
+    fun j79ASongTheServerDoesNotRecogniseShowsTheServersMessage() {
+        service
+        backend.register("j79b@example.com", "secret1")
+        backend.makePremium("j79b@example.com")
+        backend.linkService("j79b@example.com", "deezer")
+        signIn("j79b@example.com")
+        backend.catalog.lengthen("radios/lumiere-info", 120)
+        service.session.fromCar("onPlayFromMediaId", "radios/lumiere-info", null)
+
+        export(R.string.customAction_export_deezer)
+        awaitMain("the server's message") { errorMessage() == "The song on air was not recognised" }
+        assertEquals(emptyList<String>(), backend.exportsOf("j79b@example.com"))
+    }
+
+    @Test
     fun j81TheSpotifyDialogOpensAndHandsTheStandInsAnswerBack() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val client = AuthorizationClient()
