@@ -32,6 +32,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.Shadows.shadowOf
 import radiofeature.PlayerStateStore
 
@@ -51,6 +54,7 @@ class GameModeJobsTest {
     }
 
     private val service: NorrelorMediaBrowserService by lazy {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         Robolectric.buildService(NorrelorMediaBrowserService::class.java).create().get().also {
             awaitMain("the session") { GlobalContext.get().get<PlayerStateStore>().state.value != null }
         }

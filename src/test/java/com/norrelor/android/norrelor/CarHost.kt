@@ -6,6 +6,7 @@ import android.support.v4.media.session.PlaybackStateCompat
 import androidx.media.awaitMain
 import androidx.media.connectCar
 import androidx.media.fromCar
+import androidx.media.publishedMetadata
 import androidx.media.loads
 import app.image.loading.analyticsModule
 import app.image.loading.appModules
@@ -30,6 +31,9 @@ import org.koin.core.module.flatten
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.annotation.Config
 
 /** Plays the car's media host: starts the program, binds its media browser service and prints what it shows. Run by the README's start command. */
@@ -60,13 +64,14 @@ class CarHost {
     }
 
     private fun NorrelorMediaBrowserService.showSession() {
-        val metadata = session.controller.metadata
+        val metadata = session.publishedMetadata
         val state = session.controller.playbackState
         println(
-            "Now playing: ${metadata?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID)} " +
+            "Now playing: ${GlobalContext.get().get<ExoPlayer>().currentMediaItem?.mediaId} " +
                 "'${metadata?.description?.title}' (${metadata?.description?.subtitle}); " +
                 "state ${state?.state}, player at ${GlobalContext.get().get<ExoPlayer>().currentPosition} ms${state?.errorMessage?.let { ", error: $it" } ?: ""}",
         )
+        state?.customActions?.takeIf { it.isNotEmpty() }?.let { actions -> println("  buttons: ${actions.joinToString { "${it.name} (${it.action})" }}") }
     }
 
     @Test
@@ -82,6 +87,7 @@ class CarHost {
         ).forEach { (name, module: Module) -> println("$name: ${flatten(listOf(module)).sumOf { it.d.size }} definitions") }
 
         println("== The car binds ${NorrelorMediaBrowserService::class.java.name}")
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val service = Robolectric.buildService(NorrelorMediaBrowserService::class.java).create().get()
         val car = connectCar(service)
         println("Root: ${car.root}")
@@ -111,6 +117,10 @@ class CarHost {
             awaitMain("$mediaId playing") {
                 service.session.controller.playbackState?.state == PlaybackStateCompat.STATE_PLAYING &&
                     GlobalContext.get().get<ExoPlayer>().currentMediaItem?.mediaId == mediaId
+            }
+            val before = service.session.publishedMetadata?.getString(MediaMetadataCompat.METADATA_KEY_TITLE)
+            awaitMain("$mediaId's metadata") {
+                service.session.publishedMetadata?.getString(MediaMetadataCompat.METADATA_KEY_TITLE).let { it != null && it != before }
             }
             Thread.sleep(1_500)
             awaitMain("the position") { true }
