@@ -32,6 +32,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.Shadows.shadowOf
 import radiofeature.PlayerStateStore
 
@@ -51,6 +54,7 @@ class GameModeJobsTest {
     }
 
     private val service: NorrelorMediaBrowserService by lazy {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         Robolectric.buildService(NorrelorMediaBrowserService::class.java).create().get().also {
             awaitMain("the session") { GlobalContext.get().get<PlayerStateStore>().state.value != null }
         }
@@ -122,7 +126,7 @@ class GameModeJobsTest {
     }
 
     @Test
-    fun j84AMatchPlaysItsBundledAudio() {
+    fun j84AMatchPlaysItsBundledAudioAndAPickTapReachesTheSelection() {
         val match = "be2c4d6c-671a-45a1-bd20-08553e57751b"
         service.session.fromCar("onPlayFromMediaId", match, null)
         val player = GlobalContext.get().get<ExoPlayer>()
@@ -131,6 +135,9 @@ class GameModeJobsTest {
         }
         assertEquals("asset:///la_vs_sf.mp3", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(null, player.playerError)
+
+        GlobalContext.get().get<app.state2.StateSource>().load(ui.actions.ItemAction.GameModePickLeft).onCustomAction(player, "GAME_MODE_PICK_LEFT_CUSTOM_ACTION", null)
+        awaitMain("the pick") { gameServer.selection == listOf("pick") }
         player.release()
     }
 }

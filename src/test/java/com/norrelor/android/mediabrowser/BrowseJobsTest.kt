@@ -6,6 +6,7 @@ import org.robolectric.RuntimeEnvironment
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.media.CarResult
+import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.media.awaitMain
 import androidx.media.connectCar
 import androidx.media.fromCar
@@ -47,6 +48,7 @@ class BrowseJobsTest {
 
     /** The service as the car's host starts it; its guest session is there before browsing. */
     private val service: NorrelorMediaBrowserService by lazy {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         Robolectric.buildService(NorrelorMediaBrowserService::class.java).create().get().also {
             awaitMain("the session") { GlobalContext.get().get<PlayerStateStore>().state.value != null }
         }

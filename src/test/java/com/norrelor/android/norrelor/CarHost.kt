@@ -18,7 +18,6 @@ import app.image.loading.norrelorUIModules
 import app.image.loading.serviceModules
 import app.image.loading.sharedModules
 import app.image.loading.viewModelModules
-import androidx.work.testing.WorkManagerTestInitHelper
 import backend.NorrelorBackend
 import com.google.android.exoplayer2.ExoPlayer
 import org.koin.core.context.GlobalContext
@@ -32,6 +31,9 @@ import org.koin.core.module.flatten
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.annotation.Config
 
 /** Plays the car's media host: starts the program, binds its media browser service and prints what it shows. Run by the README's start command. */
@@ -65,16 +67,16 @@ class CarHost {
         val metadata = session.publishedMetadata
         val state = session.controller.playbackState
         println(
-            "Now playing: ${metadata?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID)} " +
+            "Now playing: ${GlobalContext.get().get<ExoPlayer>().currentMediaItem?.mediaId} " +
                 "'${metadata?.description?.title}' (${metadata?.description?.subtitle}), art ${metadata?.description?.iconUri}; " +
                 "state ${state?.state}, player at ${GlobalContext.get().get<ExoPlayer>().currentPosition} ms${state?.errorMessage?.let { ", error: $it" } ?: ""}",
         )
+        state?.customActions?.takeIf { it.isNotEmpty() }?.let { actions -> println("  buttons: ${actions.joinToString { "${it.name} (${it.action})" }}") }
     }
 
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         println("== Application: ${app.javaClass.name} (package ${app.packageName})")
         mapOf(
             "miniplayerModule" to miniplayerModule, "bricService" to bricService,
@@ -85,6 +87,7 @@ class CarHost {
         ).forEach { (name, module: Module) -> println("$name: ${flatten(listOf(module)).sumOf { it.d.size }} definitions") }
 
         println("== The car binds ${NorrelorMediaBrowserService::class.java.name}")
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val service = Robolectric.buildService(NorrelorMediaBrowserService::class.java).create().get()
         val car = connectCar(service)
         println("Root: ${car.root}")
