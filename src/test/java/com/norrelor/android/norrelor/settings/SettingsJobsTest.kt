@@ -175,7 +175,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j68GoPremiumShowsThePaymentLinksQrForAFreeUserAndThePremiumStateForAPaidOne() {
+    fun j68GoPremiumShowsThePaymentLinksQrForAFreeUser() {
         val user = signIn("j68@example.com")
         onGoPremium()
         val image = { activity.findViewById<ImageView>(R.id.barcodeImage) }
