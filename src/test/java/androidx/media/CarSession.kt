@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [condition] holds, as the car's host waits on the service. */
 fun awaitMain(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
+    val end = System.currentTimeMillis() + 30_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

@@ -1,5 +1,6 @@
 package app.export
 
+import androidx.media.awaitMain
 import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
@@ -18,7 +19,6 @@ import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ExoPlayer
 import com.norrelor.android.mediabrowser.NorrelorMediaBrowserService
 import com.norrelor.android.norrelor.auto.R
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -58,14 +58,6 @@ class ExportJobsTest {
         }
     }
 
-    private fun awaitMain(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun signIn(email: String) = runBlocking { GlobalContext.get().get<PairFetcher>().fetchByIds(email, "secret1") }
 

@@ -1,6 +1,6 @@
 package app.gamemode
 
-import android.os.Looper
+import androidx.media.awaitMain
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +19,6 @@ import com.norrelor.android.gamemode.auth.AuthActivity
 import com.norrelor.android.mediabrowser.NorrelorMediaBrowserService
 import com.norrelor.android.norrelor.auto.R
 import gameserver.GameServer
-import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -62,14 +61,6 @@ class GameModeJobsTest {
 
     private val gameServer get() = GlobalContext.get().get<GameServer>()
 
-    private fun awaitMain(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun children(parentId: String): List<MediaItem> {
         val result = CarResult()

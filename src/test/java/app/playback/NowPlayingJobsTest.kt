@@ -1,6 +1,6 @@
 package app.playback
 
-import android.os.Looper
+import androidx.media.awaitMain
 import android.support.v4.media.MediaMetadataCompat
 import androidx.media.fromCar
 import androidx.media.publishedMetadata
@@ -8,7 +8,6 @@ import backend.NorrelorBackend
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ExoPlayer
 import com.norrelor.android.mediabrowser.NorrelorMediaBrowserService
-import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,7 +22,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import radiofeature.PlayerStateStore
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -62,14 +60,6 @@ class NowPlayingJobsTest {
         }
     }
 
-    private fun awaitMain(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun metadata(key: String): String? = service.session.publishedMetadata?.getString(key)
 

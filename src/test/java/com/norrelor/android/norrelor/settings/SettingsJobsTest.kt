@@ -1,7 +1,7 @@
 package com.norrelor.android.norrelor.settings
 
+import androidx.media.awaitMain
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -37,10 +37,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import radiofeature.PlayerStateStore
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
@@ -72,14 +70,6 @@ class SettingsJobsTest {
         stopKoin()
     }
 
-    private fun awaitMain(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun signIn(email: String, premium: Boolean = false): String = runBlocking {
         backend.register(email, "secret1")
