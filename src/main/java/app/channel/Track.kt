@@ -24,7 +24,10 @@ data class ActiveSession(
     val endedAt: String?,
     val isTimeleft: Boolean,
     val checksum: String?,
-) : Track()
+) : Track() {
+    /** A car paired through a group is unpaired by the group, not from the car. */
+    fun isUnpairLocked(): Boolean = groupId != null
+}
 
 object UnrecognizedTrack : Track() {
     override val id: String = "norrelorGuestUserId"

@@ -1,5 +1,6 @@
 package com.norrelor.android.norrelor.settings
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,15 +8,21 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.countries.FragmentActionListener
+import app.countries.FragmentButtonListener
 import app.countries.SettingsAdapter
+import app.countries.SettingsStateCollector
 import app.countries.SettingsViewCreatedCollector
+import app.countries.UnpairCarJob
 import app.settings.SettingsItem
 import app.settings.viewmodel.SettingsEvent
 import app.settings.viewmodel.SettingsFragmentViewModel
 import app.settings.viewmodel.refresh
 import app.settings.viewmodel.updateSettingsItem
 import buildconfig.BuildConfiguration
+import com.norrelor.android.gamemode.auth.AuthActivity
 import databinding.FragmentSettingsBinding
+import gameserver.GameServer
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,6 +33,8 @@ class SettingsFragment : Fragment() {
     val userSession: Lazy<BuildConfiguration> = inject()
 
     val settingsViewModel: Lazy<SettingsFragmentViewModel> = viewModel()
+
+    val preferenceStore: Lazy<GameServer?> = inject()
 
     private val settingsAdapter = SettingsAdapter { item -> onItemChanged(item) }
 
@@ -39,7 +48,10 @@ class SettingsFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.settingsItemPair.setOnClickListener(FragmentActionListener(0, this))
+        binding.settingsItemUnpair.setOnClickListener(FragmentButtonListener(0, this))
         viewLifecycleOwner.lifecycleScope.launch { SettingsViewCreatedCollector(this@SettingsFragment)() }
+        viewLifecycleOwner.lifecycleScope.launch { SettingsStateCollector(this@SettingsFragment)() }
     }
 
     private fun onItemChanged(item: SettingsItem) {
@@ -57,9 +69,12 @@ class SettingsFragment : Fragment() {
         }
     }
 
-    fun onActionClicked() {}
+    /** Pairing shows the game-mode login's steps with the pairing code. */
+    fun onActionClicked() = startActivity(Intent(requireContext(), AuthActivity::class.java))
 
-    fun onButtonClicked() {}
+    fun onButtonClicked() {
+        lifecycleScope.launch { UnpairCarJob(this@SettingsFragment)() }
+    }
 
     companion object {
         private const val AUTOPLAY_KEY = "SETTINGS_AUTO_PLAY_ENABLED_KEY"

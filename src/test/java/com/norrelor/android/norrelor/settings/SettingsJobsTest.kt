@@ -17,7 +17,9 @@ import app.channel.UnrecognizedTrack
 import app.data.Success
 import app.discover.store.CountryStore
 import app.profile.ProfileRepository
+import app.gamemode2.GameModeSession
 import backend.NorrelorBackend
+import com.norrelor.android.gamemode.auth.AuthActivity
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -37,7 +39,10 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import gameserver.GameServer
 import radiofeature.PlayerStateStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -162,6 +167,30 @@ class SettingsJobsTest {
         awaitMain("the activity to close") { activity.isFinishing }
         assertFalse(backend.isActive(token))
         awaitMain("a guest session") { get<PlayerStateStore>().state.value?.track == UnrecognizedTrack }
+    }
+
+    @Test
+    fun j67ASignedInUserUnpairsThePairedCarAndASecondTapFails() {
+        signIn("j67@example.com")
+        val server = get<GameServer>().apply { pair(GameModeSession("token", null, null, null, null)) }
+        val unpair = activity.findViewById<View>(R.id.settings_item_unpair)!!
+        awaitMain("the unpair row") { activity.findViewById<View>(R.id.pairing_category)!!.visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.settings_item_pair)!!.visibility)
+        assertEquals(View.VISIBLE, activity.binding.sessionLabel.visibility)
+        unpair.performClick()
+        awaitMain("the success toast") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.settings_unpairCar_success) }
+        assertEquals(null, server.session.value)
+        unpair.performClick()
+        awaitMain("the failure toast") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.settings_unpairCar_failure) }
+    }
+
+    @Test
+    fun j67AGuestsPairRowOpensThePairingSteps() {
+        guest()
+        val pair = activity.findViewById<View>(R.id.settings_item_pair)!!
+        awaitMain("the pair row") { pair.visibility == View.VISIBLE && pair.isShown }
+        pair.performClick()
+        assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

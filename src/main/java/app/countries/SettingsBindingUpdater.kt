@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.TextView
 import com.norrelor.android.norrelor.settings.SettingsActivity
 import com.norrelor.android.norrelor.settings.SettingsFragment
-import pairing.ActiveSession
-import pairing.Track
-import pairing.UnrecognizedTrack
+import app.channel.ActiveSession
+import app.channel.Track
+import app.channel.UnrecognizedTrack
 
 class SettingsBindingUpdater(
     private val fragment: SettingsFragment
