@@ -14,6 +14,9 @@ import android.support.v4.media.MediaMetadataCompat
 import androidx.media.fromCar
 import androidx.media.publishedMetadata
 import app.api2.PairFetcher
+import app.deezer.connect.DeezerConnector
+import app.deezer.connect.DeezerDisconnectedState
+import connection.ConnectionState
 import backend.NorrelorBackend
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ExoPlayer
@@ -98,6 +101,18 @@ class ExportJobsTest {
         export(R.string.customAction_export_spotify)
         awaitMain("the export's message") { errorMessage() == "Blue Pier by Ola Brandt Trio is in your playlist" }
         assertEquals(listOf("Ola Brandt Trio - Blue Pier @ spotify"), backend.exportsOf("j79@example.com"))
+    }
+
+    @Test
+    fun j80TheConnectionStatesFollowTheSignedInUsersLinkedService() {
+        backend.register("j80@example.com", "secret1")
+        backend.linkService("j80@example.com", "deezer")
+        val deezer = GlobalContext.get().get<DeezerConnector>()
+        val spotify = GlobalContext.get().get<DeezerDisconnectedState>()
+        assertEquals(ConnectionState.Disconnected, deezer.connectionState.value)
+        signIn("j80@example.com")
+        awaitMain("Deezer connected") { deezer.connectionState.value == ConnectionState.Connected }
+        assertEquals(ConnectionState.Disconnected, spotify.connectionState.value)
     }
 
     @Test

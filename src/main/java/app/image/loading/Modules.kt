@@ -267,6 +267,8 @@ val httpClientModule = module { includes(app.di6.sessionModules) }
 val sharedModules = module { includes(app.repository.databaseModule) }
 
 val serviceModules = module {
+    factory { app.deezer.connect.DeezerConnector(get(), get(), get()) }
+    factory { app.deezer.connect.DeezerDisconnectedState(get(), get(), get()) }
     CoreModuleDefinitions.INSTANCE.invoke(this)
 }
 

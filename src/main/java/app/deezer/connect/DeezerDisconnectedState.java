@@ -2,17 +2,19 @@ package app.deezer.connect;
 
 import androidx.compose.ui.platform.k_2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.f0_2;
 import kotlinx.coroutines.flow.c1;
 import kotlinx.coroutines.z0_2;
 
 import connection.ConnectionState;
 
-import export.ExportRepository;
+import app.export.repository.ExportRepository;
 
-import session.PlayerStateStore;
+import radiofeature.PlayerStateStore;
 
-import profile.ProfileRepository;
+import app.profile.ProfileRepository;
 
 /**
  * Takes the same dependencies as DeezerConnector, but always starts as Disconnected without
@@ -32,6 +34,6 @@ public final class DeezerDisconnectedState {
         this.profileRepository = profileRepository;
         this.scope = z0_2.g;
         // Started only after all fields are assigned, because the task receives this instance.
-        k_2.y(this.scope, null, 0, new SpotifyStateSync(this, null), 3);
+        k_2.y(this.scope, null, 0, (scope, continuation) -> new SpotifyStateSync(this).invoke((Continuation) continuation), 3);
     }
 }

@@ -1,5 +1,7 @@
 package app.deezer.connect
 
+import app.channel.PlayerState
+import connection.ConnectionState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
@@ -11,7 +13,7 @@ class DeezerStateSync(private val service: DeezerConnector) {
      * state arrives.
      */
     suspend operator fun invoke() {
-        service.deezerApi.playerStateFlow()
+        service.deezerApi.state
             .deezerStateFilter()
             .collectLatest { service.connectionState.value = it }
     }
@@ -34,7 +36,7 @@ class DeezerStateSync(private val service: DeezerConnector) {
         override suspend fun emit(value: PlayerState?) {
             // A null state, a null track or a failed isConnected check all give Disconnected, so
             // nextState is never null and every upstream value emits.
-            val nextState : ConnectionState? = if (value?.track?.isConnected() == true) ConnectionState.Connected else ConnectionState.Disconnected
+            val nextState : ConnectionState? = if (value?.track?.isDeezer() == true) ConnectionState.Connected else ConnectionState.Disconnected
             nextState?.let { collector.emit(it) }
         }
     }

@@ -1,5 +1,7 @@
 package app.deezer.connect
 
+import app.channel.PlayerState
+import connection.ConnectionState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
@@ -10,7 +12,7 @@ class SpotifyStateSync(private val service: DeezerDisconnectedState) {
      * Suspends until the player flow completes; each mapped state overwrites connectionState.
      */
     suspend operator fun invoke() {
-        service.deezerApi.playerStateFlow().filtered()
+        service.deezerApi.state.filtered()
             .collectLatest { service.connectionState.value = it }
     }
 
@@ -30,7 +32,7 @@ class SpotifyStateSync(private val service: DeezerDisconnectedState) {
         override suspend fun emit(value: PlayerState?) {
             // Only an isActive track counts as Connected; a null state or null track gives
             // Disconnected, so every upstream value emits.
-            val nextState : ConnectionState? = if(value?.track?.isActive() == true) ConnectionState.Connected else ConnectionState.Disconnected
+            val nextState : ConnectionState? = if(value?.track?.isOtherService() == true) ConnectionState.Connected else ConnectionState.Disconnected
             nextState?.let { collector.emit(it) }
         }
     }

@@ -6,18 +6,20 @@ import androidx.compose.ui.platform.k_2;
 
 import connection.ConnectionState;
 
-import export.ExportRepository;
+import app.export.repository.ExportRepository;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.f0_2;
 import kotlinx.coroutines.flow.c1;
 import kotlinx.coroutines.z0_2;
 
-import player.PlayerState;
-import player.Track;
+import app.channel.PlayerState;
+import app.channel.Track;
 
-import profile.ProfileRepository;
+import app.profile.ProfileRepository;
 
-import session.PlayerStateStore;
+import radiofeature.PlayerStateStore;
 
 /**
  * Holds the player connection state and keeps it in sync with the session store through a
@@ -41,18 +43,18 @@ public final class DeezerConnector {
         new Uri.Builder().scheme("https").authority("connect.deezer.com").appendPath("oauth").appendPath("auth.php").appendQueryParameter("app_id", "YOUR_DEEZER_APP_ID").appendQueryParameter("redirect_uri", redirectUri.toString()).appendQueryParameter("perms", "offline_access,manage_library").appendQueryParameter("response_type", "code").build();
         // The store is read here so that connectionState has a value before the sync coroutine
         // runs.
-        Track track = (Track) deezerApi.state().getValue();
-        PlayerState playerState;
+        PlayerState playerState = deezerApi.getState().getValue();
+        Track track;
         Boolean connected;
-        if (track != null && (playerState = track.state) != null) {
-            connected = playerState.isConnected();
+        if (playerState != null && (track = playerState.getTrack()) != null) {
+            connected = track.isDeezer();
         } else {
             connected = null;
         }
-        // A missing track, a missing state or a null flag all start as Disconnected. Only an
+        // A missing state, a missing track or a null flag all start as Disconnected. Only an
         // explicit true gives Connected.
         this.connectionState = e.a_2.d(Boolean.TRUE.equals(connected) ? ConnectionState.Connected.INSTANCE : ConnectionState.Disconnected.INSTANCE);
         // Launched last, after every field is set, because the sync task receives this instance.
-        k_2.y(this.scope, null, 0, new DeezerStateSync(this, null), 3);
+        k_2.y(this.scope, null, 0, (scope, continuation) -> new DeezerStateSync(this).invoke((Continuation) continuation), 3);
     }
 }
