@@ -227,7 +227,6 @@ val norrelorUIModules = module {
     factory<NavigationViewModel> { app.di.modules.HomeViewModelFactory.INSTANCE.p(this, it) as NavigationViewModel }
     factory<app.common.pair.AuthViewModel> { app.di.modules.PlaylistViewModelFactory.INSTANCE.p(this, it) as app.common.pair.AuthViewModel }
     single { ServerConfiguration() }
-    single { buildconfig.BuildConfiguration(get()) }
     ViewModelsModule.INSTANCE.d(this)
 }
 
