@@ -130,11 +130,24 @@ class ProgressJobsTest {
 
         playAndPause(CHAPTER, 2_000)
         // Each position update goes to both stores on its own coroutine, so they may settle on neighbouring seconds
-        awaitMain("the position on the backend and in the offline row") {
+        fun stored(): Boolean {
             val remote = backend.progressOf("j75@example.com", CHAPTER)?.seconds ?: 0
             val local = runBlocking { get<OfflineChapterApi>().observeChapter(CHAPTER, user).first() }?.listenProgress ?: 0
-            remote >= 2 && local >= 2
+            return remote >= 2 && local >= 2
         }
+        // Every play/pause flip sends the position; the update the other collector publishes for the same flip can
+        // replace it in the position StateFlow before it is read (the 200 ms ticker's last position then stands in
+        // for it, and under Robolectric's clock the ticker may not have run), so the test flips again
+        repeat(4) {
+            val end = System.currentTimeMillis() + 1_000
+            awaitMain("a second for the position") { stored() || System.currentTimeMillis() > end }
+            if (!stored()) {
+                onMain { get<PlaybackRepository>().resume() }
+                awaitPlaying(CHAPTER)
+                onMain { get<PlaybackRepository>().pause() }
+            }
+        }
+        awaitMain("the position on the backend and in the offline row") { stored() }
     }
 
     @Test
