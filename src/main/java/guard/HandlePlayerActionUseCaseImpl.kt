@@ -18,7 +18,7 @@ import app.data.Success
 import app.http.setPlaybackStateError
 import app.storage.ItemRemovalApi
 import app.storage.ProfileApi
-import storage.QueueStore
+import stores.QueueStore
 import stores.SettingsStore
 import app.result.mapSuccess
 

@@ -38,6 +38,8 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import offline.PlaybackMode
+import queue.QueueReader
+import queue.QueueWriter
 import usecases.PlayerFavoritesUseCase
 
 @RunWith(RobolectricTestRunner::class)
@@ -116,10 +118,20 @@ class NowPlayingJobsTest {
     private fun actions(): List<String> = service.session.controller.playbackState?.customActions.orEmpty().map { it.action }
 
     @Test
-    fun j54TheCarShowsTheButtonsOfAChapterAndAStationAndAFavoriteTapRunsItsJob() {
+    fun j54TheCarShowsTheButtonsOfAChapterAndAStationAndTheSeekAndFavoriteTapsRunTheirJobs() {
         val chapter = "podcasts/tidal-notes/chapters/2"
         play(chapter, "Reading a tide table")
         awaitMain("the chapter's buttons") { actions().containsAll(listOf("LIKE", "SEEK_BACK_CUSTOM_ACTION", "SEEK_FORWARD_CUSTOM_ACTION", "OFFLINE_DOWNLOAD_CUSTOM_ACTION")) }
+        val player = GlobalContext.get().get<ExoPlayer>()
+        GlobalContext.get().get<QueueWriter>().write(listOf(chapter, "podcasts/tidal-notes/chapters/1"))
+        service.session.fromCar("onPause")
+        service.session.fromCar("onSeekTo", 2_000L)
+        awaitMain("the pause at 2 s") { !player.playWhenReady && player.currentPosition == 2_000L }
+        service.session.fromCar("onCustomAction", "SEEK_FORWARD_CUSTOM_ACTION", null)
+        awaitMain("the seek forward") { player.currentPosition == 17_000L }
+        assertEquals(2, GlobalContext.get().get<QueueReader>().read().size)
+        service.session.fromCar("onCustomAction", "SEEK_BACK_CUSTOM_ACTION", null)
+        awaitMain("the seek back") { player.currentPosition == 2_000L }
 
         service.session.fromCar("onCustomAction", "LIKE", null)
         awaitMain("the account-required state") { service.session.controller.playbackState?.errorMessage == service.getString(R.string.mediaSession_error_accountRequired) }

@@ -207,6 +207,7 @@ val bricService = module {
     single<app.state2.StateSource> { gamemode.GameModeActionProvider(androidContext()) }
     factory<app.playerapi.GameModeActionProvider> { app.playeractions.GameModePlayerActions(get()) }
     factory<stores.SettingsStore> { val player = get<r4.o1_2>(); stores.SettingsStore { player.seekBack() } }
+    factory<stores.QueueStore> { val player = get<r4.o1_2>(); stores.QueueStore { player.seekForward() } }
     factory<app.export.repository.ExportRepository> { app.export.repository.ExportRepositoryImpl(get<uj.a_2>(named("internalNorrelorAuthenticatedHttpClient")).client) }
     factory<app.browse.BrowseRepository> { app.export.ExportToPlaylistUseCaseImpl(get(), get(), get()) }
     factory<app.media.MediaSessionActionHandler> { guard.HandlePlayerActionUseCaseImpl(getOrNull(), getOrNull(), get(), get(), get(), get(), get(), get()) }

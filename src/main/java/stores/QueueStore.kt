@@ -1,0 +1,5 @@
+package stores
+
+fun interface QueueStore {
+    fun clear()
+}
