@@ -1,3 +1,5 @@
 package radiofeature
 
-interface RadioViewModel
+interface RadioViewModel {
+    suspend fun startSession()
+}

@@ -11,4 +11,8 @@ class RadioViewModelImpl(
     val guestSession: ContentFetcher,
     val refreshSession: IdFetcher,
     val eventListener: RadioEventListener?,
-) : RadioViewModel
+) : RadioViewModel {
+    override suspend fun startSession() {
+        if (tokenStore.read() == null) guestSession.fetchContent()
+    }
+}

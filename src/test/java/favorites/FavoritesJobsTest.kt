@@ -1,5 +1,6 @@
 package favorites
 
+import androidx.media.awaitStartSession
 import app.api2.ContentFetcher
 import app.api2.PairFetcher
 import app.api2.SummaryFetcher
@@ -20,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,6 +60,9 @@ class FavoritesJobsTest {
         backend.register(email, "secret1")
         get<PairFetcher>().fetchByIds(email, "secret1").value()
     }
+
+    @Before
+    fun setUp() = awaitStartSession()
 
     @After
     fun tearDown() {

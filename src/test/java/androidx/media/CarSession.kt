@@ -8,6 +8,9 @@ import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
 import java.time.Duration
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import radiofeature.PlayerStateStore
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -54,3 +57,12 @@ val MediaSessionCompat.publishedMetadata: MediaMetadataCompat?
         generateSequence<Class<*>>(impl.javaClass) { it.superclass }.firstNotNullOf { runCatching { it.getDeclaredField("mMetadata") }.getOrNull() }
             .apply { isAccessible = true }.get(impl) as MediaMetadataCompat?
     }
+
+/** Runs the main looper until the session the program starts with (the stored one or a new guest one) is there. */
+fun awaitStartSession() = awaitMain("the start session") { GlobalContext.get().get<PlayerStateStore>().state.value != null }
+
+/** Starts the program again over the same files on the device, as a new process would. */
+fun restartProgram() {
+    stopKoin()
+    RuntimeEnvironment.getApplication().onCreate()
+}

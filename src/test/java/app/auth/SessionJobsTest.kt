@@ -18,6 +18,8 @@ import app.data.Success
 import app.profile.ProfileRepository
 import app.result2.ValidationError
 import app.config.AppConfig
+import androidx.media.awaitStartSession
+import androidx.media.restartProgram
 import android.preference.PreferenceManager
 import org.robolectric.RuntimeEnvironment
 import session.migration.SessionMigratorTempUseCaseImpl
@@ -29,6 +31,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,6 +64,9 @@ class SessionJobsTest {
     private fun Result<*>.validation() = ((this as Failure).error.let { it as? ValidationError ?: throw AssertionError(it.message, it.cause) }).errors.map { it.field to it.errorType.name }
 
     private suspend fun storedToken(userId: String) = get<AuthDao>().observeUserById(userId).first()?.accessToken
+
+    @Before
+    fun setUp() = awaitStartSession()
 
     @After
     fun tearDown() {
@@ -141,6 +147,21 @@ class SessionJobsTest {
         }
         assertEquals(user.id, linked.player!!.track.id)
         assertEquals(linked.player!!.token.accessToken, storedToken(user.id))
+    }
+
+    @Test
+    fun aUserSignedInBeforeARestartIsTheSessionAfterItWithNoNewSession() {
+        assertEquals(UnrecognizedTrack, get<ProfileRepository>().getState().value!!.track)
+        val guests = backend.requests.count { it.startsWith("POST Pillow/session/v2/session/create") }
+        val user = backend.register("back@example.com", "secret1")
+        val state = runBlocking { get<PairFetcher>().fetchByIds("back@example.com", "secret1").value() }
+
+        restartProgram()
+        assertEquals(user.id, get<ProfileRepository>().getState().value!!.track.id)
+        val client = GlobalContext.get().get<uj.a_2>(named("internalNorrelorAuthenticatedHttpClient")).client
+        runBlocking { client.get("Pillow/session/v2/login_code") }
+        assertTrue("GET Pillow/session/v2/login_code Bearer ${state.token.accessToken}" in backend.requests)
+        assertEquals(guests + 1, backend.requests.count { it.startsWith("POST Pillow/session/v2/session/create") })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.catalog
 
+import androidx.media.awaitStartSession
 import api.ChapterApi
 import app.api2.ContentFetcher
 import app.cache.CacheStore
@@ -72,6 +73,7 @@ class CatalogJobsTest {
 
     @Before
     fun signInAsGuest() = runBlocking {
+        awaitStartSession()
         session = get<ContentFetcher>().fetchContent().value()
     }
 

@@ -1,5 +1,6 @@
 package app.export
 
+import androidx.media.awaitStartSession
 import androidx.media.awaitMain
 import android.app.Activity
 import android.os.Looper
@@ -74,6 +75,7 @@ class ExportJobsTest {
     @Before
     fun setUp() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        awaitStartSession()
     }
 
     @After

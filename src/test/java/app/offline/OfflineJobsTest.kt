@@ -1,5 +1,6 @@
 package app.offline
 
+import androidx.media.awaitStartSession
 import android.support.v4.media.MediaBrowserCompat
 import androidx.media.CarResult
 import androidx.media.awaitMain
@@ -93,6 +94,7 @@ class OfflineJobsTest {
     @Before
     fun startWorkManager() {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).setClock(clock).build())
+        awaitStartSession()
     }
 
     @After

@@ -2,6 +2,8 @@ package app.progress
 
 import android.content.Context
 import android.os.Looper
+import androidx.media.awaitStartSession
+import androidx.media.restartProgram
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -112,6 +114,7 @@ class ProgressJobsTest {
     @Before
     fun startWorkManager() {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        awaitStartSession()
     }
 
     @After
@@ -160,11 +163,12 @@ class ProgressJobsTest {
     }
 
     @Test
-    fun j76WithAutoplayOnTheLastContentFromContinuityPlaysAtTheServicesStart() {
+    fun j76WithAutoplayOnTheLastContentFromContinuityPlaysAtTheServicesStartAfterARestart() {
         signIn("j76-on@example.com")
         runBlocking { get<chapters.ChapterRepository>().updateContinuity(STATION, false) }
         runBlocking { get<UpdateAutoplaySettingUseCase>()(true) }
 
+        restartProgram()
         startServiceRestoring()
         awaitPlaying(STATION)
     }

@@ -10,7 +10,6 @@ import di.modules.CoreModuleDefinitions
 import di.modules.FeatureModuleDefinitions
 import di.modules.ServiceModuleDefinitions
 import app.player.PlayerStateLoader
-import app.player.PlayerStateLoaderImpl
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import kotlinx.coroutines.GlobalScope
@@ -242,7 +241,7 @@ val featureModules = module {
     app.norrelor.di.RadioModule.INSTANCE.d(this)
     app.norrelor.di.RadioFeatureModule.INSTANCE.d(this)
     app.di.DataModule.instance.d(this)
-    factory<PlayerStateLoader> { PlayerStateLoaderImpl(get(), get()) }
+    factory<PlayerStateLoader> { get<radiodata.RadioRepository>() }
     ServiceModuleDefinitions.INSTANCE.invoke(this)
     FeatureModuleDefinitions.INSTANCE.invoke(this)
     AppModuleDefinition.INSTANCE.d(this)

@@ -1,5 +1,6 @@
 package app.reporting.diagnostic
 
+import androidx.media.awaitStartSession
 import api.ChapterApi
 import app.api2.PairFetcher
 import app.data.Success
@@ -12,6 +13,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +41,9 @@ class DiagnosticJobsTest {
     private suspend fun reported(value: String) = withTimeout(5_000) {
         while (get<ReportCallback>().reported.none { it.equals(value, ignoreCase = true) }) delay(20)
     }
+
+    @Before
+    fun setUp() = awaitStartSession()
 
     @After
     fun tearDown() {

@@ -1,6 +1,7 @@
 package com.norrelor.android.norrelor.settings
 
 import androidx.media.awaitMain
+import androidx.media.awaitStartSession
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
@@ -11,7 +12,6 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import api.ChapterApi
-import app.api2.ContentFetcher
 import app.api2.PairFetcher
 import app.channel.UnrecognizedTrack
 import app.data.Success
@@ -77,13 +77,14 @@ class SettingsJobsTest {
 
 
     private fun signIn(email: String, premium: Boolean = false): String = runBlocking {
+        guest()
         backend.register(email, "secret1")
         if (premium) backend.makePremium(email)
         assertTrue(get<PairFetcher>().fetchByIds(email, "secret1") is Success)
         get<PlayerStateStore>().state.value!!.track.id
     }
 
-    private fun guest() = runBlocking { assertTrue(get<ContentFetcher>().fetchContent() is Success) }
+    private fun guest() = awaitStartSession()
 
     /** The row with this title, once the list shows it. */
     private fun row(title: Int): View {

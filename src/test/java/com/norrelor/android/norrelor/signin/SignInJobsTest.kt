@@ -5,18 +5,18 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import app.api2.ContentFetcher
+import androidx.media.awaitStartSession
 import app.channel.ActiveSession
 import app.profile.ProfileRepository
 import backend.NorrelorBackend
 import com.google.android.material.textfield.TextInputLayout
 import com.norrelor.android.norrelor.auto.R
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +49,9 @@ class SignInJobsTest {
     private val session get() = GlobalContext.get().get<ProfileRepository>().getState().value
 
     private val signedInUser get() = (session?.track as? ActiveSession)?.id
+
+    @Before
+    fun setUp() = awaitStartSession()
 
     @After
     fun tearDown() {
@@ -107,7 +110,6 @@ class SignInJobsTest {
     @Test
     fun codeScreenShowsThePinAndSignsInOnceConfirmed() {
         val user = backend.register("phone@example.com", "secret1")
-        runBlocking { GlobalContext.get().get<ContentFetcher>().fetchContent() }
         click(R.id.login_with_mobile_button)
         val code = { activity.findViewById<TextView>(R.id.code)!!.text.toString() }
         awaitMain("the PIN") { code().isNotEmpty() }
