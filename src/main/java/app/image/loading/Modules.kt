@@ -65,8 +65,6 @@ import kotlinx.coroutines.flow.filter
 import usecases.IsAutoplayEnabledUseCase
 import usecases.LastPlayedContentUseCase
 import usecases.UpdateAutoplaySettingUseCase
-import app.category.RootCategories
-import app.di.modules.CategoryListFactory
 import app.di.session.SessionServiceFactory
 import app.di2.BindingViewModelFactory
 import app.di2.SimpleViewModelFactory
@@ -80,8 +78,6 @@ import app.player.ListenStateStore
 import app.player.PlayerStateSource
 import app.search.SearchRepository
 import app.search.SearchRepositoryImpl
-import app.session.MediaSessionFactory
-import app.session.ServiceFactory
 import app.source.SourceFactory
 import app.source.TitleProvider
 import automotive.interactors.BrowserContentRouter
@@ -111,7 +107,6 @@ import browse.BrowseRepository
 import browse.BrowseRepositoryImpl
 import browse.BrowserRootProvider
 import game.GameMode
-import media.MediaSessionHandler
 import mediasession.MediaSessionController
 import notification.MediaNotificationManager
 import playback.NotificationController
@@ -119,11 +114,9 @@ import session.migration.SessionMigratorTempUseCaseImpl
 import session.migration.domain.SessionMigratorTempUseCase
 import settings.ServiceMode
 import settings.SettingsHolder
-import usecase.GameModeRepository
 import usecase.GameModeRootMediaItemUseCase
 import usecase.GameModeCategoryUseCase
 import app.gamemode.GameModeCategoryInteractor
-import app.di.modules.ImageLoaderFactory
 import app.items.ItemSource
 import gameserver.GameServer
 import app.diagnostics.DiagnosticReporter
@@ -166,10 +159,9 @@ val miniplayerModule = module {
 
 val bricService = module {
     single { BrowserRootProvider() }
-    single<RootCategories> { CategoryListFactory.INSTANCE.p(this, it) as RootCategories }
+    includes(app.di.modules.CategoryModuleDefinitions.module)
     factory<TitleProvider> { BindingViewModelFactory.INSTANCE.invoke(this, it) as TitleProvider }
     factory<SourceFactory> { SimpleViewModelFactory.INSTANCE.invoke(this, it) as SourceFactory }
-    single<GameModeRepository> { ImageLoaderFactory.INSTANCE.p(this, it) as GameModeRepository }
     factory<GameModeCategoryUseCase> { GameModeCategoryInteractor(get(), get(), getOrNull(), getOrNull()) }
     factory<StateSource> { SessionServiceFactory.INSTANCE.p(this, it) as StateSource }
     single<app.player.PlayerStateStore> { ListenStateStore(androidContext()) }
@@ -194,9 +186,7 @@ val bricService = module {
     factory<SessionMigratorTempUseCase> { SessionMigratorTempUseCaseImpl(androidContext(), get(), get()) }
     single { SettingsHolder(ServiceMode.valueOf(System.getProperty("norrelor.serviceMode", ServiceMode.ToplevelIfAuto.name))) }
     single { NotificationController() }
-    factory<x4.a_2.g_2> { MediaSessionFactory.instance.p(this, it) as x4.a_2.g_2 }
-    factory<x4.a_2.f_2> { ServiceFactory.instance.p(this, it) as x4.a_2.f_2 }
-    factory<MediaSessionHandler> { app.session.ControllerFactory.instance.p(this, it) as MediaSessionHandler }
+    app.session.PlaybackModule.instance.d(this)
     app.di.singletons.MediaModule.instance.d(this)
     factory<app.usecase.ObserveMetadataUseCase> { app.di.singletons.PlaylistPresenterFactory.instance.p(this, it) as app.usecase.ObserveMetadataUseCase }
     factory<app.playerapi.FavoriteActionProvider> { app.playeractions.TrackPlayerActions(get(), get(), get()) }

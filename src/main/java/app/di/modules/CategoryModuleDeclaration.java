@@ -2,9 +2,9 @@ package app.di.modules;
 
 import androidx.fragment.app.b1_2;
 
-import app.browser.CategoryList;
+import app.category.RootCategories;
 
-import app.browser.GameModeRepository;
+import usecase.GameModeRepository;
 
 import cm.j_2;
 import cm.w_2;
@@ -26,7 +26,7 @@ public final class CategoryModuleDeclaration extends cm.l_2 implements bm.l_2 {
         j_2.f(module, "$this$module");
         CategoryListFactory categoryListFactory = CategoryListFactory.INSTANCE;
         ho.b_2 rootScope = io.a_2.c;
-        do_.c_2 categoryListInstance = b1_2.e(new bo.a_2<>(rootScope, w_2.a(CategoryList.class), null, categoryListFactory, 1), module);
+        do_.c_2 categoryListInstance = b1_2.e(new bo.a_2<>(rootScope, w_2.a(RootCategories.class), null, categoryListFactory, 1), module);
         HashSet eagerInstances = module.c;
         boolean eager = module.a;
         if (eager) {
