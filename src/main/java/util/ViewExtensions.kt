@@ -2,6 +2,6 @@
 
 package util
 
-import com.norrelor.android.norrelor.auto.R
+import app.countries.CountryAdapter
 
-fun flagUrl(code: String): Int = R.drawable.circle_badge
+fun flagUrl(code: String): Int = CountryAdapter.flagFor(code)

@@ -92,9 +92,17 @@ public final class CountryAdapter extends RecyclerView.Adapter<LayoutViewHolder>
         ((TextView) binding.countryName).setText(country.getName());
         ImageView flagImage = (ImageView) binding.flagImage;
         RequestManager requestManager = Glide.with(flagImage);
+
+        // Glide loads the resource id into the view. Loading into the same view again replaces its
+        // earlier request, so a recycled row does not end up showing the previous row's flag.
+        RequestBuilder<Drawable> request = requestManager.load(flagFor(country.getCode()));
+        request.into(flagImage);
+    }
+
+    public static int flagFor(String code) {
         // Locale.ROOT keeps the result independent of the device language, so "in" becomes "IN"
         // and matches the case below even under a Turkish locale. A null code throws here.
-        String s = country.getCode().toUpperCase(Locale.ROOT);
+        String s = code.toUpperCase(Locale.ROOT);
 
         // Flag for the ISO country code; unknown codes fall back to a generic badge.
         int id = R.drawable.circle_badge;
@@ -293,11 +301,7 @@ public final class CountryAdapter extends RecyclerView.Adapter<LayoutViewHolder>
             case "ZM": id = R.drawable.zambia_50547; break;
             case "ZW": id = R.drawable.zimbabwe_50546; break;
         }
-
-        // Glide loads the resource id into the view. Loading into the same view again replaces its
-        // earlier request, so a recycled row does not end up showing the previous row's flag.
-        RequestBuilder<Drawable> request = requestManager.load(id);
-        request.into(flagImage);
+        return id;
     }
 
   // Binds the row views by hand; a missing child view is reported by its resource name.

@@ -148,10 +148,16 @@ class SettingsJobsTest {
         countryDialog().view!!.findViewById<EditText>(R.id.country_search)!!.setText("fran")
         awaitMain("France alone") { countries.adapter!!.itemCount == 1 && countries.childCount == 1 }
         assertEquals("France", countries.getChildAt(0).findViewById<TextView>(R.id.country_name)!!.text.toString())
+        val france = countries.getChildAt(0).findViewById<ImageView>(R.id.flag_img)!!
+        awaitMain("the dialog's flag") { france.drawable != null }
+        val flag = color(france)
         countries.getChildAt(0).performClick()
 
         awaitMain("the stored country") { settings(user)?.discoverCountryCode == "FR" }
         assertEquals("FR", runBlocking { get<CountryStore>().observe().first().code })
+        awaitMain("the row's flag for FR") {
+            color(row(R.string.country_in_discover_section).findViewById(R.id.flag_button)!!) == flag
+        }
     }
 
     private fun navHostChild() = (activity.supportFragmentManager.findFragmentById(R.id.settings_nav_host) as NavHostFragment)
@@ -216,6 +222,8 @@ class SettingsJobsTest {
         activity.viewModel.value.mutableEvents.h(app.settings.viewmodel.SettingsEvent.NavigationEvent())
         awaitMain("Go Premium") { navHostChild() is GoPremiumFragment && navHostChild()!!.view != null }
     }
+
+    private fun color(image: ImageView) = (image.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0)
 
     private fun decode(image: ImageView): String {
         val bitmap = (image.drawable as BitmapDrawable).bitmap
