@@ -14,6 +14,7 @@ import api.ChapterApi
 import app.api2.ContentFetcher
 import app.api2.PairFetcher
 import app.channel.UnrecognizedTrack
+import app.signin.coroutines.CreateAccountFragment
 import app.data.Success
 import app.discover.store.CountryStore
 import app.profile.ProfileRepository
@@ -25,6 +26,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.norrelor.android.norrelor.auto.R
+import com.norrelor.android.norrelor.signin.SignInActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -215,6 +217,22 @@ class SettingsJobsTest {
         onGoPremium()
         awaitMain("the premium state") { activity.findViewById<View>(R.id.click_go_premium)?.isEnabled == true }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.barcodeArea)!!.visibility)
+    }
+
+    @Test
+    fun j68BAGuestsContinueOpensCreateAccountWhoseButtonOpensSignIn() {
+        guest()
+        switchOf(R.string.remove_visual_ads).performClick()
+        awaitMain("Go Premium") { navHostChild() is GoPremiumFragment && navHostChild()!!.view != null }
+        val titles = listOf(R.id.title_autoplay, R.id.title_export, R.id.title_hq_stations, R.id.title_no_ads, R.id.title_worlds_best)
+        assertEquals(5, titles.map { activity.findViewById<TextView>(it)!!.text.toString() }.toSet().size)
+        val continueButton = activity.findViewById<View>(R.id.click_go_premium)!!
+        awaitMain("Continue enabled") { continueButton.isEnabled }
+        continueButton.performClick()
+        awaitMain("the create-account screen") { navHostChild() is CreateAccountFragment && navHostChild()!!.view != null }
+        activity.findViewById<View>(R.id.create_account_button)!!.performClick()
+        assertEquals(SignInActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 
     private fun onGoPremium() {
