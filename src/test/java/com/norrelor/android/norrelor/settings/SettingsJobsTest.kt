@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import api.ChapterApi
 import app.api2.PairFetcher
 import app.channel.UnrecognizedTrack
+import app.signin.coroutines.CreateAccountFragment
 import app.data.Success
 import app.discover.store.CountryStore
 import app.profile.ProfileRepository
@@ -25,6 +26,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.norrelor.android.norrelor.auto.R
+import com.norrelor.android.norrelor.signin.SignInActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -149,10 +151,16 @@ class SettingsJobsTest {
         countryDialog().view!!.findViewById<EditText>(R.id.country_search)!!.setText("fran")
         awaitMain("France alone") { countries.adapter!!.itemCount == 1 && countries.childCount == 1 }
         assertEquals("France", countries.getChildAt(0).findViewById<TextView>(R.id.country_name)!!.text.toString())
+        val france = countries.getChildAt(0).findViewById<ImageView>(R.id.flag_img)!!
+        awaitMain("the dialog's flag") { france.drawable != null }
+        val flag = color(france)
         countries.getChildAt(0).performClick()
 
         awaitMain("the stored country") { settings(user)?.discoverCountryCode == "FR" }
         assertEquals("FR", runBlocking { get<CountryStore>().observe().first().code })
+        awaitMain("the row's flag for FR") {
+            color(row(R.string.country_in_discover_section).findViewById(R.id.flag_button)!!) == flag
+        }
     }
 
     private fun navHostChild() = (activity.supportFragmentManager.findFragmentById(R.id.settings_nav_host) as NavHostFragment)
@@ -212,11 +220,29 @@ class SettingsJobsTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.barcodeArea)!!.visibility)
     }
 
+    @Test
+    fun j68BAGuestsContinueOpensCreateAccountWhoseButtonOpensSignIn() {
+        guest()
+        switchOf(R.string.remove_visual_ads).performClick()
+        awaitMain("Go Premium") { navHostChild() is GoPremiumFragment && navHostChild()!!.view != null }
+        val titles = listOf(R.id.title_autoplay, R.id.title_export, R.id.title_hq_stations, R.id.title_no_ads, R.id.title_worlds_best)
+        assertEquals(5, titles.map { activity.findViewById<TextView>(it)!!.text.toString() }.toSet().size)
+        val continueButton = activity.findViewById<View>(R.id.click_go_premium)!!
+        awaitMain("Continue enabled") { continueButton.isEnabled }
+        continueButton.performClick()
+        awaitMain("the create-account screen") { navHostChild() is CreateAccountFragment && navHostChild()!!.view != null }
+        activity.findViewById<View>(R.id.create_account_button)!!.performClick()
+        assertEquals(SignInActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
     private fun onGoPremium() {
         awaitMain("the settings screen") { navController.currentDestination?.id == R.id.settingsFragment }
         activity.viewModel.value.mutableEvents.h(app.settings.viewmodel.SettingsEvent.NavigationEvent())
         awaitMain("Go Premium") { navHostChild() is GoPremiumFragment && navHostChild()!!.view != null }
     }
+
+    private fun color(image: ImageView) = (image.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0)
 
     private fun decode(image: ImageView): String {
         val bitmap = (image.drawable as BitmapDrawable).bitmap
