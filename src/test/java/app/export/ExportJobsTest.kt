@@ -12,6 +12,7 @@ import com.spotify.sdk.android.auth.AuthorizationResponse
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import androidx.media.fromCar
 import androidx.media.publishedMetadata
 import app.api2.PairFetcher
@@ -126,6 +127,10 @@ class ExportJobsTest {
         signIn("j79b@example.com")
         backend.catalog.lengthen("radios/lumiere-info", 120)
         service.session.fromCar("onPlayFromMediaId", "radios/lumiere-info", null)
+        awaitMain("the show on air") {
+            service.session.publishedMetadata?.getString(MediaMetadataCompat.METADATA_KEY_ALBUM) == "Le Journal" &&
+                service.session.controller.playbackState?.state == PlaybackStateCompat.STATE_PLAYING
+        }
 
         export(R.string.customAction_export_deezer)
         awaitMain("the server's message") { errorMessage() == "The song on air was not recognised" }
