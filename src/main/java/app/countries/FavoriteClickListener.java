@@ -21,7 +21,11 @@ public final class FavoriteClickListener implements View.OnClickListener {
         RecyclerView.ViewHolder viewHolder = this.holder;
         // The item is looked up when the click happens, not when the listener is built, so it
         // follows the holder's state at that moment.
-        Object country = this.adapter.visibleCountries.get(viewHolder.getAdapterPosition());
+        int position = viewHolder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        Object country = this.adapter.visibleCountries.get(position);
         ((bm.l_2) this.adapter.onCountryClick).d(country);
     }
 }
