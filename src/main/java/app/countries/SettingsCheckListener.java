@@ -22,8 +22,12 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
         RecyclerView.ViewHolder viewHolder = this.holder;
         ArrayList items = this.adapter.items;
         // The entry is read at toggle time using the holder's current state.
-        SettingsItem item = (SettingsItem) items.get(viewHolder.getAdapterPosition());
-        ((SettingsItem) items.get(viewHolder.getAdapterPosition())).isActivated = checked;
+        int position = viewHolder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        SettingsItem item = (SettingsItem) items.get(position);
+        ((SettingsItem) items.get(position)).isActivated = checked;
         po.a_2.a.a("Item updated setOnCheckedChangeListener");
         // The callback receives a copy carrying the new checked value, not the list entry itself.
         SettingsItem updatedItem = item.copy(item.titleResId, item.descriptionResId, item.iconResId, item.currentTrack, item.hasRadioButton, checked, item.settingsKey, item.countryCode, item.notAvailableWithPremium, item.id, item.isPremiumRequired);
