@@ -24,8 +24,8 @@ public final class SettingsItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Reused holders keep views from their previous item. Only the flag button, icon, texts and
-     * switch state are reset before the per-type branch.
+     * Reused holders keep views from their previous item. Only the flag button, action icon, icon,
+     * texts and switch state are reset before the per-type branch.
      */
     public final void bind(SettingsItem settingsItem) {
         po.a_2.a.a("Item : " + settingsItem);
@@ -33,6 +33,7 @@ public final class SettingsItemViewHolder extends RecyclerView.ViewHolder {
         SettingsItemBinding binding = this.binding;
         // Visibility values used here: 8 is GONE, 4 INVISIBLE, 0 VISIBLE.
         binding.flagButton.setVisibility(8);
+        binding.actionIcon.setVisibility(8);
         binding.icon.setImageResource(settingsItem.iconResId);
         binding.tvName.setText(this.itemView.getContext().getString(settingsItem.titleResId));
         binding.tvPremium.setText(this.itemView.getContext().getString(R.string.premium));
@@ -41,7 +42,7 @@ public final class SettingsItemViewHolder extends RecyclerView.ViewHolder {
         // position of the item type
         int typeIndex = r.n_2.a(settingsItem.id);
         Track user = settingsItem.currentTrack;
-        // imageFlag, switchActive and actionIcon are not reset above. So a type outside 0 to 6
+        // imageFlag and switchActive visibility are not reset above. So a type outside 0 to 6
         // leaves them as the previous bind set them.
         switch (typeIndex) {
             case 0:
