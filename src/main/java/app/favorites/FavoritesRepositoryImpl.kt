@@ -20,6 +20,7 @@ import app.result.failure
 import app.sync.ItemsSyncApi
 import content.model.BaseContentResponse
 import mapper.toListContent
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Add, read and remove all use the same relative path, so only the HTTP verb selects the action.
@@ -48,6 +49,8 @@ internal class FavoritesRepositoryImpl(
             Success(response)
         } catch (th: HttpException) {
             NetworkError(th.status.value, th.details).failure()
+        } catch (th: CancellationException) {
+            throw th
         } catch (th: Exception) {
             UnknownError(th).failure()
         }
@@ -63,6 +66,8 @@ internal class FavoritesRepositoryImpl(
             Success(response)
         } catch (th: HttpException) {
             NetworkError(th.status.value, th.details).failure()
+        } catch (th: CancellationException) {
+            throw th
         } catch (th: Exception) {
             UnknownError(th).failure()
         }
@@ -84,6 +89,8 @@ internal class FavoritesRepositoryImpl(
             Success(response)
         } catch (th: HttpException) {
             NetworkError(th.status.value, th.details).failure()
+        } catch (th: CancellationException) {
+            throw th
         } catch (th: Exception) {
             UnknownError(th).failure()
         }
