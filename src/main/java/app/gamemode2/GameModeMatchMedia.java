@@ -43,9 +43,9 @@ public final class GameModeMatchMedia {
     }
 
     public final int hashCode() {
-        // Hashes the same three fields that equals compares, so equal instances hash alike. stream
-        // is dereferenced directly and must be non-null when this runs.
-        return this.stream.hashCode() + g_2.d(this.imageUri, this.permalink.hashCode() * 31, 31);
+        // Hashes the same three fields that equals compares, so equal instances hash alike. A null
+        // stream contributes zero.
+        return (this.stream == null ? 0 : this.stream.hashCode()) + g_2.d(this.imageUri, this.permalink.hashCode() * 31, 31);
     }
 
     public final String toString() {
