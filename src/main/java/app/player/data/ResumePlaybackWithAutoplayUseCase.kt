@@ -7,7 +7,7 @@ import app.player.domain.FallbackPlayer
 import app.player.domain.ResumePlaybackUseCase
 import app.player.domain.TrackPlayer
 import java.time.Duration
-import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
@@ -56,7 +56,7 @@ class ResumePlaybackWithAutoplayUseCase(
                     }
                 }
             }
-        } catch (e: CancellationException) {
+        } catch (e: TimeoutCancellationException) {
             // A timeout raises TimeoutCancellationException, a subtype of CancellationException,
             // so it is logged here instead of propagating.
             AppLog.error("Autoplay setup timeout reached", e)
