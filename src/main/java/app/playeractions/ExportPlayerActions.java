@@ -58,7 +58,7 @@ public final class ExportPlayerActions implements ExportActionProvider {
         // Deezer and Spotify targets get their own action. Any other value, null included, falls
         // back to ExportToPlaylist, because Objects.equals tolerates null.
         ItemAction exportToPlaylist = Objects.equals(liveRadioMetadata.availableMusicService, ExportTarget.DeezerExport.INSTANCE) ? ItemAction.ExportToDeezer : Objects.equals(liveRadioMetadata.availableMusicService, ExportTarget.SpotifyExport.INSTANCE) ? ItemAction.ExportToSpotify : ItemAction.ExportToPlaylist;
-        // Ordinal 1 allows export only when a current track exists and its canExport() is true.
+        // Ordinal 1 allows export only when a current track exists and its isExportable() is true.
         // Other environments always allow it.
         switch (i) {
             case 1:
@@ -66,7 +66,7 @@ public final class ExportPlayerActions implements ExportActionProvider {
                 z2 = false;
                 if (value2 != null) {
                     Track track = value2.getTrack();
-                    if (track instanceof ActiveSession) {
+                    if (track != null && track.isExportable()) {
                         z2 = true;
                     }
                 }
