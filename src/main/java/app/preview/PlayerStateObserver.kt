@@ -23,8 +23,9 @@ class PlayerStateObserver(
                 val permalink = state.contentPermalink
 
                 if (!state.isPlaying) {
-                    // currentPermalink is never updated on this non-live path.
+                    // A live loop of another radio stops here; currentPermalink is only reset.
                     if (source.currentPermalink != permalink) {
+                        PermalinkPreviewModel.cancelPending(source)
                         PermalinkPreviewModel.fetchAndUpdateState(source, permalink)
                     } else {
                         PermalinkPreviewModel.cancelPending(source)
