@@ -1,8 +1,11 @@
-// Replacement for a shrunk name of kotlinx.serialization (BinaryFormat): the real interface with the call-site member d().
+// Replacement for a shrunk name of kotlinx.serialization (BinaryFormat): the real interface, d() bridged to decodeFromByteArray.
 package rm;
 
 import kotlinx.serialization.BinaryFormat;
+import kotlinx.serialization.DeserializationStrategy;
 
 public interface a_2 extends BinaryFormat, m_2 {
-    Object d();
+    default <T> T d(DeserializationStrategy<? extends T> deserializer, byte[] bytes) {
+        return decodeFromByteArray(deserializer, bytes);
+    }
 }

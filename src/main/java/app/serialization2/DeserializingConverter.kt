@@ -34,8 +34,7 @@ class DeserializingConverter(format: vm.a_2) : b_2 {
             return when (val f = format) {
                 is r_2 -> f.c(serializer, k_2.H(packet, charset))
                 is rm.a_2 -> {
-                    k_2.F(packet)
-                    f.d()
+                    f.d(serializer, k_2.F(packet))
                 }
                 else -> {
                     // Drop whatever is left in the packet before failing
