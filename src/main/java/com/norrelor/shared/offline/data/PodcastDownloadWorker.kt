@@ -17,6 +17,7 @@ import app.storage.RenameApi
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Files
 import storage.ProviderDirectories
@@ -81,24 +82,25 @@ class PodcastDownloadWorker(
                 setRequestProperty("Range", "bytes=$bytesTransferred-")
                 connect()
             }
+            // A server that ignores the Range header sends the whole stream, which is then written from byte 0.
+            if (bytesTransferred > 0 && (connection as? HttpURLConnection)?.responseCode != HttpURLConnection.HTTP_PARTIAL) bytesTransferred = 0
             // The response length counts only the bytes after the Range start. For example, 3000
             // bytes already stored plus 7000 remaining gives 10000.
             val fileSize = connection.contentLength + bytesTransferred
             downloadSizeStore.updatePosition(podcastId, fileSize)
-            val input = BufferedInputStream(connection.getInputStream())
-            val dataBuffer = ByteArray(1024 * 8)
-            // A resumed download starts by reporting the share it already has on disk, for example
-            // 30 for 3000 of 10000.
-            setProgress(
-                workDataOf(
-                    "KEY_PODCAST_DOWNLOADER_PROGRESS" to (bytesTransferred.toDouble() / fileSize * 100).toInt(),
-                    "KEY_PODCAST_DOWNLOADER_SIZE" to fileSize
+            BufferedInputStream(connection.getInputStream()).use { input ->
+                val dataBuffer = ByteArray(1024 * 8)
+                // A resumed download starts by reporting the share it already has on disk, for example
+                // 30 for 3000 of 10000.
+                setProgress(
+                    workDataOf(
+                        "KEY_PODCAST_DOWNLOADER_PROGRESS" to (bytesTransferred.toDouble() / fileSize * 100).toInt(),
+                        "KEY_PODCAST_DOWNLOADER_SIZE" to fileSize
+                    )
                 )
-            )
-            // Append mode keeps the stored bytes so the new bytes land after them. A fresh file is
-            // written from the start.
-            FileOutputStream(targetFile, bytesTransferred > 0).use { output ->
-                input.use {
+                // Append mode keeps the stored bytes so the new bytes land after them. A fresh file is
+                // written from the start.
+                FileOutputStream(targetFile, bytesTransferred > 0).use { output ->
                     var readBytes = input.read(dataBuffer)
                     while (readBytes != -1) {
                         bytesTransferred += readBytes
@@ -112,8 +114,8 @@ class PodcastDownloadWorker(
                         output.write(dataBuffer, 0, readBytes)
                         readBytes = input.read(dataBuffer)
                     }
+                    output.flush()
                 }
-                output.flush()
             }
 
             setProgress(
