@@ -16,6 +16,7 @@ import org.koin.core.component.get
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Files
 import storage.ProviderDirectories
@@ -86,7 +87,7 @@ class PodcastImageDownloadWorker(
             imageStore.addTag(id, contentUri.toString())
 
 
-            val downloadedSize =file.length()
+            var downloadedSize =file.length()
             //converting string to url
             val u = URL(podcast?.logo)
 
@@ -98,6 +99,11 @@ class PodcastImageDownloadWorker(
 
             conn.connect()
 
+            // A server that does not answer with partial content sends the whole image, so start over
+            if ((conn as? HttpURLConnection)?.responseCode != HttpURLConnection.HTTP_PARTIAL) {
+                downloadedSize = 0
+            }
+
             // Example: 2048 bytes already stored plus 3000 reported by the server gives 5048 in
             // total.
             val totalSize = conn.contentLength + downloadedSize
@@ -108,8 +114,8 @@ class PodcastImageDownloadWorker(
             var downloadProgress = downloadedSize
             // With bytes already stored the stream appends; with none it starts the file from the
             // beginning.
-            FileOutputStream(file,downloadedSize>0).use { fileOutputStream ->
-                bufferedInputStream.use {
+            bufferedInputStream.use {
+                FileOutputStream(file,downloadedSize>0).use { fileOutputStream ->
                     var count: Int
                     while (bufferedInputStream.read(data).also {
                             count = it
@@ -120,8 +126,8 @@ class PodcastImageDownloadWorker(
                         Logger.log("Podcast image download progress : ${progress.toInt()}")
                         fileOutputStream.write(data, 0,count)
                     }
+                    fileOutputStream.flush()
                 }
-                fileOutputStream.flush()
             }
             Logger.log("Podcast image download  progress : 100")
             Result.success()
