@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import logging.AppLog
 import player.model.DiscontinuityReason
@@ -61,16 +63,17 @@ class PlayerListenerImpl : Player.Listener, PlayerStatusRepository{
                 // With a null mediaId the state stays unchanged, but the transition below is still
                 // emitted.
                 mediaItem.mediaId?.let { itemId ->
-                    val state = _playbackState.value
                     val mediaDescription = (mediaItem.localConfiguration?.tag as? MediaDescriptionCompat)
                     // The item counts as an ad only when its tag is a MediaDescriptionCompat whose
                     // extras hold true for this key. A missing tag, missing extras or a missing
                     // key gives false.
                     val isAd = mediaDescription?.extras?.getBoolean("com.norrelor.android.mediaplayer.playable.data.mappers.EXTRA_IS_AD") == true
-                    _playbackState.value = state.copy(
-                        currentPlayingPermalink = itemId,
-                        isAd = isAd,
-                    )
+                    _playbackState.update {
+                        it.copy(
+                            currentPlayingPermalink = itemId,
+                            isAd = isAd,
+                        )
+                    }
                 }
             }
             // Only automatic and playlist-change transitions produce events. Other reasons, such
@@ -107,7 +110,6 @@ class PlayerListenerImpl : Player.Listener, PlayerStatusRepository{
     }
 
     override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
-        var state = _playbackState.value
         // Speeds are matched by exact float equality. A speed with no matching PlaybackSpeeds
         // entry, such as 1.3, is stored as NORMAL.
         val playerSpeed = (1..7).firstOrNull {
@@ -115,17 +117,17 @@ class PlayerListenerImpl : Player.Listener, PlayerStatusRepository{
         } ?: kotlin.run {
             NORMAL_SPEED
         }
-        state = state.copy(
-            playbackSpeed = playerSpeed,
-        )
+        val state = _playbackState.updateAndGet {
+            it.copy(
+                playbackSpeed = playerSpeed,
+            )
+        }
         AppLog.logger.setTag("PlaybackParameters")
         AppLog.logger.debug(state.toString())
-        _playbackState.value = state
     }
 
     override fun onEvents(player: Player, events: Player.Events) {
         if (events.contains(Player.EVENT_IS_PLAYING_CHANGED) || events.contains(Player.EVENT_PLAYBACK_STATE_CHANGED)) {
-            var state = _playbackState.value
             // If the player has no current item, the last known permalink is kept.
             val permalink = player.currentMediaItem?.mediaId ?: _playbackState.value.contentPermalink
             // STATE_IDLE and any unlisted value both map to IDLE.
@@ -135,14 +137,15 @@ class PlayerListenerImpl : Player.Listener, PlayerStatusRepository{
                 Player.STATE_ENDED -> PlaybackState.ENDED
                 else -> PlaybackState.IDLE
             }.code
-            state = state.copy(
-                currentPlayingPermalink = permalink,
-                playbackState = playbackState,
-                isPlaying = player.isPlaying
-            )
+            val state = _playbackState.updateAndGet {
+                it.copy(
+                    currentPlayingPermalink = permalink,
+                    playbackState = playbackState,
+                    isPlaying = player.isPlaying
+                )
+            }
             AppLog.logger.setTag("PlayerState")
             AppLog.logger.debug(state.toString())
-            _playbackState.value = state
         } else {
             // Event batches without play or state changes are only logged, and the state is left
             // untouched. Each tag carries the event's index within the batch.
