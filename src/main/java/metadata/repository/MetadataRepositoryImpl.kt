@@ -15,6 +15,7 @@ import content.model.BaseContentResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import kotlin.coroutines.cancellation.CancellationException
 
 class MetadataRepositoryImpl(val api: HttpClient) : TokenProvider {
     override suspend fun requestToken(permalink: String, isPlaying: Boolean): Result<LiveRemoteContent?> {
@@ -29,6 +30,8 @@ class MetadataRepositoryImpl(val api: HttpClient) : TokenProvider {
             // The HttpException catch must stay above the Exception catch, or HTTP failures would
             // lose their status code and be reported as UnknownError.
             NetworkError(e.status.value, e.details).failure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownError(e).failure()
         }
