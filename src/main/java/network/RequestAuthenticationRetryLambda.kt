@@ -15,12 +15,15 @@ class RequestAuthenticationRetryLambda(
 ) {
     suspend operator fun invoke(context: RefreshTokensParams): BearerTokens? {
         var response = tokenSource.fetchContent()
-        // Retries until a fetch succeeds, with no attempt limit.
+        var tokenCleared = false
+        // Retries until a fetch succeeds or a 401 repeats after the token was cleared.
         while (response is Failure) {
-            // A 401 failure clears the stored token and retries at once. Any other failure waits
-            // five seconds first.
+            // A 401 failure clears the stored token and retries at once; a second 401 gives up.
+            // Any other failure waits five seconds first.
             if ((response.error as? NetworkError)?.httpStatus == HttpStatusCode.Unauthorized.value) {
+                if (tokenCleared) return null
                 tokenProvider.clear()
+                tokenCleared = true
             } else {
                 delay(5000L)
             }
