@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.auth.AuthEntityFactory
 import model.ChangeReason
@@ -92,16 +93,17 @@ class PlaybackPositionRepositoryImpl(
         }
         // Progress and play/pause updates carry no permalink, so they reuse the last one; before
         // any permalink arrives the state stays null.
-        val lastPos = positionState.value
-        if (lastPos != null) {
-            val position = positionStore?.currentPosition() ?: 0L
-            positionState.value = PlaybackPosition(
-                permalink = lastPos.permalink,
-                positionMs = position,
-                changeReason = changeReason
-            )
-        } else {
-            positionState.value = null
+        val position = positionStore?.currentPosition() ?: 0L
+        positionState.update { lastPos ->
+            if (lastPos != null) {
+                PlaybackPosition(
+                    permalink = lastPos.permalink,
+                    positionMs = position,
+                    changeReason = changeReason
+                )
+            } else {
+                null
+            }
         }
     }
 }
