@@ -18,6 +18,7 @@ import io.ktor.http.contentType
 import progress.remote.ChapterProgressRequest
 import progress.remote.ChapterProgressResponse
 import progress.remote.PodcastChaptersProgressResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class RemoteListenRepositoryImpl(
     private val client: HttpClient,
@@ -38,6 +39,8 @@ class RemoteListenRepositoryImpl(
             // HttpException is caught before Exception so HTTP failures keep their status code and
             // server errors. Any other exception becomes UnknownError, so no method throws.
             NetworkError(e.status.value, e.details).failure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownError(e).failure()
         }
@@ -53,6 +56,8 @@ class RemoteListenRepositoryImpl(
             )
         } catch (e: HttpException) {
             NetworkError(e.status.value, e.details).failure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownError(e).failure()
         }
@@ -70,6 +75,8 @@ class RemoteListenRepositoryImpl(
             )
         } catch (e: HttpException) {
             NetworkError(e.status.value, e.details).failure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownError(e).failure()
         }

@@ -29,6 +29,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call returns a Result instead of throwing. An HttpException becomes NetworkError with its
@@ -59,6 +60,8 @@ internal class AuthRepositoryImpl(
             Success(response.body<TokenResponse>())
         } catch (e: HttpException) {
             NetworkError(e.status.value, e.details).failure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownError(e).failure()
         }
@@ -96,6 +99,8 @@ internal class AuthRepositoryImpl(
             Success(response.body<Unit>())
         } catch (e: HttpException) {
             NetworkError(e.status.value, e.details).failure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownError(e).failure()
         }
@@ -130,6 +135,8 @@ internal class AuthRepositoryImpl(
             Success(response.body<SignUpResponse>())
         } catch (e: HttpException) {
             NetworkError(e.status.value, e.details).failure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownError(e).failure()
         }
@@ -163,6 +170,8 @@ internal class AuthRepositoryImpl(
             Success(response.body<CodeSignInResponse>())
         } catch (e: HttpException) {
             NetworkError(e.status.value, e.details).failure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownError(e).failure()
         }.mapSuccess { it.data }
@@ -176,6 +185,8 @@ internal class AuthRepositoryImpl(
             Success(response.body<Unit>())
         } catch (e: HttpException) {
             NetworkError(e.status.value, e.details).failure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownError(e).failure()
         }
@@ -195,6 +206,8 @@ internal class AuthRepositoryImpl(
         Success(response.body<TokenResponse>())
     } catch (e: HttpException) {
         NetworkError(e.status.value, e.details).failure()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         UnknownError(e).failure()
     }

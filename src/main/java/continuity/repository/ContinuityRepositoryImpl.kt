@@ -13,6 +13,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.appendPathSegments
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ContinuityRepositoryImpl(
     private val client: HttpClient,
@@ -29,6 +30,8 @@ internal class ContinuityRepositoryImpl(
             // HttpException is caught before Exception so HTTP errors keep their status code and
             // items; anything else becomes UnknownError.
             NetworkError(e.status.value, e.details).failure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownError(e).failure()
         }
@@ -54,6 +57,8 @@ internal class ContinuityRepositoryImpl(
             )
         } catch (e: HttpException) {
             NetworkError(e.status.value, e.details).failure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownError(e).failure()
         }

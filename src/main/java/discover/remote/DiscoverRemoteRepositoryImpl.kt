@@ -24,6 +24,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import media.listeners.ItemsListener
+import kotlin.coroutines.cancellation.CancellationException
 
 class DiscoverRemoteRepositoryImpl(
     val httpClient: HttpClient,
@@ -57,6 +58,8 @@ class DiscoverRemoteRepositoryImpl(
             // This catch must stay ahead of the general one so the HTTP status and body reach
             // NetworkError.
             NetworkError(e.status.value, e.details).failure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownError(e).failure()
         }

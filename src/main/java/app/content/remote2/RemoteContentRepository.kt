@@ -20,6 +20,7 @@ import app.remote.RemoteContent
 import app.network.errors.HttpException
 import repository.ContentRepository
 import content.model.BaseContentResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class RemoteContentRepository(
     private val client: HttpClient,
@@ -51,6 +52,8 @@ class RemoteContentRepository(
           // HttpException is caught before Exception so HTTP failures keep their status code. In
           // the other order they would all become UnknownError.
           NetworkError(error.status.value, error.details).failure()
+        } catch (error: CancellationException) {
+          throw error
         } catch (error: Exception) {
           UnknownError(error).failure()
         }
@@ -77,6 +80,8 @@ class RemoteContentRepository(
                   .body<BaseContentResponse>())
         } catch (error: HttpException) {
           NetworkError(error.status.value, error.details).failure()
+        } catch (error: CancellationException) {
+          throw error
         } catch (error: Exception) {
           UnknownError(error).failure()
         }
@@ -113,6 +118,8 @@ class RemoteContentRepository(
                 .body<BaseContentResponse>())
       } catch (error: HttpException) {
         NetworkError(error.status.value, error.details).failure()
+      } catch (error: CancellationException) {
+        throw error
       } catch (error: Exception) {
         UnknownError(error).failure()
       }

@@ -14,6 +14,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.cancellation.CancellationException
 
 class ExportRepositoryImpl(private val api: HttpClient) : ExportRepository {
 
@@ -27,6 +28,8 @@ class ExportRepositoryImpl(private val api: HttpClient) : ExportRepository {
             Success(response.body<ExportResponse>())
         } catch (e: HttpException) {
             NetworkError(e.status.value, e.details).failure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownError(e).failure()
         }
