@@ -148,7 +148,10 @@ class SettingsJobsTest {
             (navHostChild()?.childFragmentManager?.findFragmentByTag(CountryDialog.TAG) as? CountryDialog)?.view
                 ?.findViewById<RecyclerView>(R.id.country_list)?.also { countries = it } != null
         }
+        val firstRow = countries.getChildAt(0)
         countryDialog().view!!.findViewById<EditText>(R.id.country_search)!!.setText("fran")
+        // A tap on a row that the filter removes, before the list is laid out again, picks nothing.
+        firstRow.performClick()
         awaitMain("France alone") { countries.adapter!!.itemCount == 1 && countries.childCount == 1 }
         assertEquals("France", countries.getChildAt(0).findViewById<TextView>(R.id.country_name)!!.text.toString())
         val france = countries.getChildAt(0).findViewById<ImageView>(R.id.flag_img)!!
