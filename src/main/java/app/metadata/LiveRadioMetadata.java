@@ -13,13 +13,13 @@ import app.export.ExportTarget;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Live radio station metadata. primaryName, secondaryName, tertiaryName and displayName are
+ * Live radio station metadata. primaryName, secondaryName, tertiaryName and liveImageUrl are
  * derived from live in the constructor and are never compared in equals.
  */
 public final class LiveRadioMetadata implements Metadata {
     public final ExportTarget availableMusicService;
     public final String description;
-    public final String displayName;
+    public final String liveImageUrl;
     public final boolean isFavorite;
     public final Live live;
     public final String name;
@@ -68,9 +68,9 @@ public final class LiveRadioMetadata implements Metadata {
                 image = showImage;
             }
         }
-        // displayName holds the chosen image. It is null when neither the cover nor the show image
+        // liveImageUrl holds the chosen image. It is null when neither the cover nor the show image
         // is a non-empty string.
-        this.displayName = image;
+        this.liveImageUrl = image;
     }
 
     /**

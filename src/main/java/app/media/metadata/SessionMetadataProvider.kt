@@ -78,7 +78,7 @@ internal class SessionMetadataProvider(
 
     internal suspend fun loadStreamArtwork(state: LiveRadioMetadata): MediaMetadataCompat {
         val uri = mediaItemImageRepository.fetch(
-            url = state.displayName ?: state.radioImageUrl,
+            url = state.liveImageUrl ?: state.radioImageUrl,
             coerceSquare = false,
         )
             .getOrNull()
