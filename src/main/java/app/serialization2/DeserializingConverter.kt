@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.k_2
 import java.nio.charset.Charset
 import content.converter.b_2
 import io.ktor.serialization.JsonConvertException
+import kotlinx.serialization.BinaryFormat
 import app.serialization2.d_2
 import app.serialization2.e_2
 import rm.m_2
@@ -17,7 +18,7 @@ class DeserializingConverter(format: vm.a_2) : b_2 {
     val deserializer: d_2
 
     init {
-        val isBinaryFormat = format is rm.a_2
+        val isBinaryFormat = format is BinaryFormat
         deserializer = d_2(this, format)
     }
 
@@ -33,8 +34,8 @@ class DeserializingConverter(format: vm.a_2) : b_2 {
         try {
             return when (val f = format) {
                 is r_2 -> f.c(serializer, k_2.H(packet, charset))
-                is rm.a_2 -> {
-                    f.d(serializer, k_2.F(packet))
+                is BinaryFormat -> {
+                    f.decodeFromByteArray(serializer, k_2.F(packet))
                 }
                 else -> {
                     // Drop whatever is left in the packet before failing
