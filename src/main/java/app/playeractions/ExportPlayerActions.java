@@ -28,13 +28,13 @@ public final class ExportPlayerActions implements ExportActionProvider {
 
     @Override // app.playerapi.ExportActionProvider
     public final ArrayList buildActions(LiveRadioMetadata liveRadioMetadata) {
-        boolean z;
-        boolean z2;
+        boolean favoriteAllowed;
+        boolean exportAllowed;
         // Holds at most two entries, the favorite action and then the export action. Either may be
         // absent, so the list can be empty.
         ArrayList arrayList = new ArrayList();
-        boolean z4 = liveRadioMetadata.isFavorite;
-        ItemAction addToFavorites = z4 ? ItemAction.RemoveFromFavorites : z4 ? null : ItemAction.AddToFavorites;
+        boolean isFavorite = liveRadioMetadata.isFavorite;
+        ItemAction addToFavorites = isFavorite ? ItemAction.RemoveFromFavorites : isFavorite ? null : ItemAction.AddToFavorites;
         int i = this.settings.environment.ordinal();
         // Ordinal 1 keeps the favorite action only while the current track is an ActiveSession.
         // Every other environment keeps it.
@@ -42,15 +42,15 @@ public final class ExportPlayerActions implements ExportActionProvider {
             case 1:
                 PlayerState value = this.playerState.getState().getValue();
                 if ((value != null ? value.getTrack() : null) instanceof ActiveSession) {
-                    z = true;
+                    favoriteAllowed = true;
                 } else {
-                    z = false;
+                    favoriteAllowed = false;
                 }
                 break;
             default:
-                z = true;
+                favoriteAllowed = true;
         }
-        if (!z) {
+        if (!favoriteAllowed) {
             addToFavorites = null;
         }
         // Stays null when the player state is null.
@@ -63,18 +63,18 @@ public final class ExportPlayerActions implements ExportActionProvider {
         switch (i) {
             case 1:
                 PlayerState value2 = this.playerState.getState().getValue();
-                z2 = false;
+                exportAllowed = false;
                 if (value2 != null) {
                     Track track = value2.getTrack();
                     if (track != null && track.isExportable()) {
-                        z2 = true;
+                        exportAllowed = true;
                     }
                 }
                 break;
             default:
-                z2 = true;
+                exportAllowed = true;
         }
-        if (!z2) {
+        if (!exportAllowed) {
             exportToPlaylist = null;
         }
         if (addToFavorites != null) {
