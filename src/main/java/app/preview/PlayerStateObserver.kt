@@ -23,7 +23,8 @@ class PlayerStateObserver(
                 val permalink = state.contentPermalink
 
                 if (!state.isPlaying) {
-                    // A live loop of another radio stops here; currentPermalink is only reset.
+                    // Stops the live loop of the radio shown before and resets currentPermalink, so the
+                    // loop starts again once this radio plays.
                     if (source.currentPermalink != permalink) {
                         PermalinkPreviewModel.cancelPending(source)
                         PermalinkPreviewModel.fetchAndUpdateState(source, permalink)

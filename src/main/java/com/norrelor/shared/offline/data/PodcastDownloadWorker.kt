@@ -82,7 +82,8 @@ class PodcastDownloadWorker(
                 setRequestProperty("Range", "bytes=$bytesTransferred-")
                 connect()
             }
-            // A server that ignores the Range header sends the whole stream, which is then written from byte 0.
+            // A server that ignores the Range header sends the whole stream, which is then written
+            // from byte 0.
             if (bytesTransferred > 0 && (connection as? HttpURLConnection)?.responseCode != HttpURLConnection.HTTP_PARTIAL) bytesTransferred = 0
             // The response length counts only the bytes after the Range start. For example, 3000
             // bytes already stored plus 7000 remaining gives 10000.
