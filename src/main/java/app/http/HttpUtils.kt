@@ -197,15 +197,15 @@ fun b0_2.copyHeadersInto(source: a0_2) {
 
 fun e0_2.mergeSegments(segments: List<String>) {
     val builderSize = h.size
-    val pathStartsWithEmpty = builderSize > 1 && h.first().isEmpty() && segments.isNotEmpty()
-    val relativeStartsWithEmpty = segments.size > 1 && segments.last().isEmpty() && h.isNotEmpty()
+    val pathEndsWithEmpty = builderSize > 1 && h.last().isEmpty() && segments.isNotEmpty()
+    val relativeStartsWithEmpty = segments.size > 1 && segments.first().isEmpty() && h.isNotEmpty()
     val trimmedPath = when {
-        pathStartsWithEmpty && relativeStartsWithEmpty -> {
-            h.drop(1) to segments.dropLast(1)
+        pathEndsWithEmpty && relativeStartsWithEmpty -> {
+            h.dropLast(1) to segments.drop(1)
         }
-        pathStartsWithEmpty -> h.drop(1) to segments
+        pathEndsWithEmpty -> h.dropLast(1) to segments
         !relativeStartsWithEmpty -> h to segments
-        else -> h to segments.dropLast(1)
+        else -> h to segments.drop(1)
     }
     val (remainingPath, relativeSegments) = trimmedPath
     h = remainingPath + relativeSegments
