@@ -81,7 +81,7 @@ internal class GlideMediaItemImageRepository(private val context: Context) :
             kotlin.runCatching {
                 val options = BitmapFactory.Options()
                 options.inPreferredConfig = ARGB_8888
-                BitmapFactory.decodeStream(FileInputStream(file), null, options)?.also {
+                FileInputStream(file).use { BitmapFactory.decodeStream(it, null, options) }?.also {
                     // Always 300x300 whatever the source aspect ratio, so non-square images are
                     // stretched.
                     val scaled = Bitmap.createScaledBitmap(it, 300, 300, false)
@@ -91,7 +91,7 @@ internal class GlideMediaItemImageRepository(private val context: Context) :
                 // An existing rounded file is kept as is and never rewritten.
                 if (!roundedFile.exists()) {
                     roundedFile.createNewFile()
-                    bitmap?.compress(JPEG, 100, FileOutputStream(roundedFile))
+                    FileOutputStream(roundedFile).use { bitmap?.compress(JPEG, 100, it) }
                     bitmap?.recycle()
                 }
             }
