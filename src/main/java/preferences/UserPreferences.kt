@@ -1,5 +1,5 @@
 package preferences
 
 interface UserPreferences {
-    fun sendAnalytics()
+    fun sendAnalytics(keys: Map<String, String>)
 }

@@ -11,7 +11,7 @@ class NextChapterTransitionCollector(private val handler: MediaPlaybackControlle
         // arrives.
         handler.queue.playbackState.collectLatest { state ->
             handler.userPreferences?.apply {
-                mapOf(
+                val keys = mapOf(
                     "Player.permalink" to (state.contentPermalink ?: ""),
                     "Player.state" to state.playbackState.stateToLabel(),
                     "Player.isPlaying" to state.isPlaying.toString(),
@@ -19,8 +19,9 @@ class NextChapterTransitionCollector(private val handler: MediaPlaybackControlle
                     "Player.isAd" to state.isAd.toString(),
                     "Player.playbackSpeed" to PlaybackSpeeds.toSpeed(state.playbackSpeed).toString(),
                 )
-                // Analytics are sent for each state only when userPreferences is non-null.
-                sendAnalytics()
+                // Analytics are sent with the state's keys for each state only when userPreferences
+                // is non-null.
+                sendAnalytics(keys)
             }
             val type = state.contentPermalink?.permalinkType()
             // A missing permalink gives a null type, so only podcasts in STATE_ENDED advance.
